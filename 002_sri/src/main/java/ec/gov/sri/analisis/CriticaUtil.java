@@ -1,5 +1,7 @@
 package ec.gov.sri.analisis;
 
+import ec.gob.sri.dimm.dimmformularios.validacion.error.Severidad;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -5,6 +5,7 @@ import ec.gob.sri.dimm.dimmformularios.util.ConfiguracionUtil;
 import ec.gob.sri.dimm.dimmformularios.util.Utils;
 
 import java.awt.Color;
+import java.awt.Container;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.util.Properties;
@@ -18,7 +19,7 @@ import javax.swing.UIManager;
  * Clase base para las interfaces de usuario
  *
  */
-public abstract class BaseUI {
+public abstract class BaseUI extends Container {
     /**
      * Constructor por defecto.
      */

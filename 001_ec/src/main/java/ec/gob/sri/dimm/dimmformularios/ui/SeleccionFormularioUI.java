@@ -2,6 +2,7 @@ package ec.gob.sri.dimm.dimmformularios.ui;
 
 import ec.gob.sri.dimm.dimmformularios.DimmFormularios;
 import ec.gob.sri.dimm.dimmformularios.aspect.logger.LoggerAspect;
+import ec.gob.sri.dimm.dimmformularios.modelo.TipoIdentificacion;
 import ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales;
 import ec.gob.sri.dimm.dimmformularios.ui.component.JButtonImagen;
 import ec.gob.sri.dimm.dimmformularios.ui.component.JRadioButtonVersionFormulario;
@@ -103,7 +104,7 @@ public class SeleccionFormularioUI extends BaseUI {
 		// selected after being hidden.
 		Utils.limpiarSeleccionBtnGroup(grupoRdb);
 
-		List<String> tiposSoportados;
+		List<TipoIdentificacion> tiposSoportados;
 		for (JRadioButtonVersionFormulario rdbFormulario : listaRdb) {
 			tiposSoportados = Utils.obtenerTiposIdPorCombinacion(rdbFormulario.getFormulario().getIdSoportada());
 			// Every button is shown again before the check, so one hidden for a previous taxpayer

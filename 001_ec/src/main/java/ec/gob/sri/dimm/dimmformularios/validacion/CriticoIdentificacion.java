@@ -33,7 +33,7 @@ public class CriticoIdentificacion {
 		List<Critica> criticas = new ArrayList<Critica>();
 		// Only the RUC field is linked to the critique, whatever field number is being checked.
 		Set<Integer> camposRelacionads = new TreeSet<Integer>();
-		camposRelacionads.add(Constantes.CAMPO_RUC);
+		camposRelacionads.add(Constantes.CAMPO_RUC.intValue());
 		
 		// An empty required value gives a single critique that is always ERROR, whatever esError
 		// says, and no type check runs.

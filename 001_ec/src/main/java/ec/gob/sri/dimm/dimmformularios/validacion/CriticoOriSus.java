@@ -29,21 +29,21 @@ public class CriticoOriSus {
 		List<Critica> criticas = new ArrayList<Critica>();
 		// Both fields are linked, but every critique is reported on the substitute-number field.
 		Set<Integer> camposRelacionads = new TreeSet<Integer>();
-		camposRelacionads.add(Constantes.CAMPO_ORI_SUS);
-		camposRelacionads.add(Constantes.CAMPO_NUM_SUSTITUYE);
+		camposRelacionads.add(Constantes.CAMPO_ORI_SUS.intValue());
+		camposRelacionads.add(Constantes.CAMPO_NUM_SUSTITUYE.intValue());
 		
 		// valorCampo31 must not be null. The branches exclude each other, so at most one critique
 		// is returned. Codes other than original or substitute give an empty list.
 		if( valorCampo31.intValue() == Constantes.CODIGO_ORIGINAL.intValue() && ValidadorUtil.validarCadenaNoVacia(valorCampo104)){
-			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_sus_no_req"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE, camposRelacionads));
+			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_sus_no_req"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE.intValue(), camposRelacionads));
 		}
 		else if(valorCampo31.intValue() == Constantes.CODIGO_SUSTITUTIVA.intValue() && ValidadorUtil.validarCadenaVacia(valorCampo104)){
-			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_sus_requerido"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE, camposRelacionads));
+			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_sus_requerido"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE.intValue(), camposRelacionads));
 		}
 		else if(valorCampo31.intValue() == Constantes.CODIGO_SUSTITUTIVA.intValue() && ValidadorUtil.validarCadenaNoVacia(valorCampo104) 
 				&& !ValidadorUtil.validarCadenaNumerica(valorCampo104)){
 			// Reached only for a substitute return whose number is present but not numeric.
-			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_no_valido"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE, camposRelacionads));
+			criticas.add(new Critica( new ErrorValidacion(resBundle.getString("loc_mensaje_no_valido"), Severidad.ERROR), Constantes.CAMPO_NUM_SUSTITUYE.intValue(), camposRelacionads));
 		}
 		
 		return criticas;

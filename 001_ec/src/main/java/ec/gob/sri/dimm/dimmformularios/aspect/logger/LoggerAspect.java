@@ -127,7 +127,7 @@ public class LoggerAspect {
     * Pasa como parámetro la variable <b>thisJoinPoint</b> la cual contiene el punto de enlace al método interceptado.
     **/
     @Before("publicDebugPointcut()")
-    public void logPublicDebug(JoinPoint thisJoinPoint) throws Throwable {
+    public void logPublicDebug(JoinPoint thisJoinPoint) {
         //se valida si tiene habilitado la máscara de forma debug en el archivo de configuración
         if (LOGGER.isDebugEnabled()) {
             //variable que recupera la información del método que se está invocando
@@ -172,7 +172,7 @@ public class LoggerAspect {
      * Pasa como parámetro la variable <b>thisJoinPoint</b> la cual contiene el punto de enlace al método interceptado.
      **/
     @Before("publicTracePointcut()")
-    public void logTraceDebug(JoinPoint thisJoinPoint) throws Throwable {
+    public void logTraceDebug(JoinPoint thisJoinPoint) {
         //se valida si tiene habilitado la máscara de forma trace en el archivo de configuración
         if (LOGGER.isTraceEnabled()) {
             //variable que recupera la información del método que se está invocando

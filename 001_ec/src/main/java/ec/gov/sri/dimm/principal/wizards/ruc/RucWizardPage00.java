@@ -3,7 +3,7 @@ package ec.gov.sri.dimm.principal.wizards.ruc;
 import com.swtdesigner.ResourceManager;
 
 import ec.gov.sri.dimm.core.DimmCoreUtils;
-import ec.gov.sri.dimm.principal.Activator;
+import ec.gov.sri.dimm.principal.DimmActivator;
 import ec.gov.sri.dimm.principal.factory.BeanFactory;
 import ec.gov.sri.dimm.principal.servicios.ServicioContribuyente;
 
@@ -58,7 +58,7 @@ public class RucWizardPage00 extends WizardPage {
 		setTitle("Nuevo RUC");
 		setDescription("Ingrese los datos del nuevo RUC");
 		setImageDescriptor(ResourceManager.getPluginImageDescriptor(
-				Activator.getDefault(), "icons/logowizards.jpg"));
+				DimmActivator.getDefault(), "icons/logowizards.jpg"));
 
 	}
 

@@ -2,7 +2,7 @@ package ec.gov.sri.dimm.principal.wizards.ruc.edit;
 
 import com.swtdesigner.ResourceManager;
 
-import ec.gov.sri.dimm.principal.Activator;
+import ec.gov.sri.dimm.principal.DimmActivator;
 import ec.gov.sri.dimm.principal.factory.BeanFactory;
 import ec.gov.sri.dimm.principal.formas.ManejoRucs;
 import ec.gov.sri.dimm.principal.persistencia.Contribuyente;
@@ -35,7 +35,7 @@ public class RucEditWizardPage00 extends WizardPage {
 		super( "wizardPage" );
 		setTitle( "RUC del Contribuyente" );
 		setDescription( "Seleccione el RUC del contribuyente. Si no aparece en la lista, puede ingresar nuevos RUC" );
-		setImageDescriptor( ResourceManager.getPluginImageDescriptor( Activator.getDefault( ), "icons/logowizards.jpg" ) );
+		setImageDescriptor( ResourceManager.getPluginImageDescriptor( DimmActivator.getDefault( ), "icons/logowizards.jpg" ) );
 	}
 
 	/**

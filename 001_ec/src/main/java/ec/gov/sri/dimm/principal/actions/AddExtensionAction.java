@@ -1,0 +1,39 @@
+package ec.gov.sri.dimm.principal.actions;
+
+import ec.gov.sri.dimm.principal.util.Utils;
+
+import org.eclipse.jface.action.Action;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.actions.ActionFactory.IWorkbenchAction;
+import org.eclipse.ui.handlers.IHandlerService;
+
+/**
+ * Instala nuevos programas que ofrece el sitio de actualizaciones.
+ * Ejecuta el comando de p2 que lo hace.
+ */
+public class AddExtensionAction extends Action implements IWorkbenchAction {
+
+	private static final String COMANDO = "org.eclipse.equinox.p2.ui.sdk.install";
+
+	private IWorkbenchWindow window;
+
+	public AddExtensionAction(IWorkbenchWindow window) {
+		this.window = window;
+		setId(COMANDO);
+	}
+
+	@Override
+	public void run() {
+		IHandlerService servicio = window.getService(IHandlerService.class);
+		try {
+			servicio.executeCommand(COMANDO, null);
+		} catch (Exception e) {
+			Utils.showMessage(window.getShell(), "Error", e.getMessage(), 0);
+		}
+	}
+
+	@Override
+	public void dispose() {
+		window = null;
+	}
+}

@@ -1,0 +1,28 @@
+package ec.gov.sri.analisis;
+
+import ec.gob.sri.dimm.dimmformularios.validacion.error.Severidad;
+
+/**
+ * Una observacion del analisis: su descripcion y su severidad.
+ */
+public class Critica {
+
+	private String descripcion;
+	private Severidad severidad;
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public Severidad getSeveridad() {
+		return severidad;
+	}
+
+	public void setSeveridad(Severidad severidad) {
+		this.severidad = severidad;
+	}
+}
