@@ -5,21 +5,22 @@ import ec.gob.sri.dimm.dimmformularios.util.ConfiguracionUtil;
 import ec.gob.sri.dimm.dimmformularios.util.Utils;
 
 import java.awt.Color;
-import java.awt.Container;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.swing.FocusManager;
+import javax.swing.JFrame;
 import javax.swing.ToolTipManager;
 import javax.swing.UIManager;
 
 /**
- * Clase base para las interfaces de usuario
+ * Clase base para las interfaces de usuario. Cada pantalla es el cliente de SwiXML y la raiz de
+ * su archivo de diseno.
  *
  */
-public abstract class BaseUI extends Container {
+public abstract class BaseUI extends JFrame {
     /**
      * Constructor por defecto.
      */

@@ -28,8 +28,8 @@ public class ConvertidorUILegado {
     private transient Element elementoCampo = null;
 
     /**
-     * Builds one SwiXml element per recognized field, in content order, inside a single Panel. The
-     * result is returned as pretty-printed XML text.
+     * Builds one SwiXml element per recognized field, in content order, inside a single Panel, which
+     * the ScrollPane root holds. The result is returned as pretty-printed XML text.
      */
     public String transformarFormDimmSwiXml(final VersionesFormularios.Version formDimm) {
 
@@ -75,7 +75,8 @@ public class ConvertidorUILegado {
             }
 
         }
-        swiXml.addContent(panelFormulario);
+        scrollPrincipal.addContent(panelFormulario);
+        swiXml.addContent(scrollPrincipal);
         final Format format = Format.getPrettyFormat();
         final XMLOutputter xmloutputter = new XMLOutputter(format);
 

@@ -7,7 +7,6 @@ import ec.gob.sri.dimm.dimmformularios.ui.component.model.FormaPagoComboModel;
 
 import java.io.StringReader;
 
-import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 import org.junit.jupiter.api.Test;
@@ -40,7 +39,9 @@ class ConvertidorUILegadoTest {
         version.getContent().add(campo(921, "C", "FORMA DE PAGO"));
 
         String xml = new ConvertidorUILegado().transformarFormDimmSwiXml(version);
-        Element panel = new SAXBuilder().build(new StringReader(xml)).getRootElement();
+        Element raiz = new SAXBuilder().build(new StringReader(xml)).getRootElement();
+        assertEquals("ScrollPane", raiz.getName());
+        Element panel = raiz.getChild("Panel");
         assertEquals("panelFormulario", panel.getAttributeValue("id"));
         assertEquals(3, panel.getChildren().size());
 
