@@ -393,6 +393,7 @@ public class PrincipalUI extends BaseUI implements WindowListener {
             HerramientasFormularioUI herramientasForm = new HerramientasFormularioUI();
             getPanelPrincipal().remove(dimmFormulario.getPanelFormulario());
             getPanelPrincipal().add("panelFormulario", dimmFormulario.getPanelFormulario());
+            getPanelHerramientas().removeAll();
             getPanelHerramientas().add("panelHerramientasForm", herramientasForm.getPanelHerramientas());
             getPanelHerramientas().revalidate();
             getPanelHerramientas().repaint();
