@@ -187,8 +187,10 @@ public class DimmFormularios {
 			CargaUI pantallaCarga = new CargaUI();
 			pantallaCarga.getContenedorCarga().setVisible(true);
 			
-			// se instancia el manejador de contribuyentes
-			manejadorContrib = new ManejadorContribuyenteImpl();
+			// se instancia el manejador de contribuyentes, salvo que el plugin ya haya fijado el suyo
+			if (manejadorContrib == null) {
+				manejadorContrib = new ManejadorContribuyenteImpl();
+			}
 			// se carga del archivo XML de los datos referenciales de todos los formularios vigentes del sistema DIMM
 			unmarshalDatosReferenciales();
 			// se carga en memoria todos los datos de los combos de la aplicación

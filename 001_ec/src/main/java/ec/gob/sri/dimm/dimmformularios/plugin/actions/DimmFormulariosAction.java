@@ -2,7 +2,7 @@ package ec.gob.sri.dimm.dimmformularios.plugin.actions;
 
 import ec.gob.sri.dimm.dimmformularios.DimmFormularios;
 import ec.gob.sri.dimm.dimmformularios.aspect.logger.LoggerAspect;
-import ec.gob.sri.dimm.dimmformularios.modelo.manejador.impl.ManejadorContribuyenteImpl;
+import ec.gob.sri.dimm.dimmformularios.plugin.modelo.manejador.impl.ManejadorContribuyentePlugin;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -35,7 +35,7 @@ public class DimmFormulariosAction implements IWorkbenchWindowActionDelegate {
 				Factory.makeJP(PUNTO_RUN, this, this, action));
 		// Establecer el manejador del contribuyente en el formulario
 		DimmFormularios
-				.setManejadorContribuyente(new ManejadorContribuyenteImpl());
+				.setManejadorContribuyente(new ManejadorContribuyentePlugin());
 		// Llamada a DimmFormularios
 		new DimmFormularios();
 	}
