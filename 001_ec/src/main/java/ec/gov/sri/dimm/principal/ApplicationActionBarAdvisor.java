@@ -63,19 +63,22 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
 		aboutAction.setText("Acerca de");
 		register(aboutAction);
 
-		// ActionFactory.NEW yields a NewWizardAction, so the cast holds. Each of the three copies
-		// lists only the wizards in its own category id.
-		nuevoAction = (NewWizardAction) ActionFactory.NEW.create(window);
+		// The platform's ActionFactory.NEW no longer yields a NewWizardAction, so each is built
+		// directly. Each of the three copies lists only the wizards in its own category id.
+		nuevoAction = new NewWizardAction(window);
+		nuevoAction.setId("ec.gov.sri.dimm.nuevo");
 		nuevoAction.setCategoryId("ec.gov.sri.dimm.nuevo");
 		nuevoAction.setText("Nuevo");
 		register(nuevoAction);
 
-		importarAction = (NewWizardAction) ActionFactory.NEW.create(window);
+		importarAction = new NewWizardAction(window);
+		importarAction.setId("ec.gov.sri.dimm.importar");
 		importarAction.setCategoryId("ec.gov.sri.dimm.importar");
 		importarAction.setText("Importar");
 		register(importarAction);
 		
-		editarAction = (NewWizardAction) ActionFactory.NEW.create(window);
+		editarAction = new NewWizardAction(window);
+		editarAction.setId("ec.gov.sri.dimm.editar");
 		editarAction.setCategoryId("ec.gov.sri.dimm.editar");
 		editarAction.setText("Editar");
 		register(editarAction);
