@@ -18,8 +18,9 @@ class WorkbenchIT {
     void elWorkbenchAbreSuVentana() throws Exception {
         File instalacion = new File("target/dimm");
         File bitacora = new File("target/workbench.log");
-        Process eclipse = new ProcessBuilder("java", "-cp", "plugins/org.eclipse.osgi.jar:ext/*",
-                "org.eclipse.core.runtime.adaptor.EclipseStarter", "-configuration", "configuration", "-data",
+        Process eclipse = new ProcessBuilder("java", "-Dosgi.frameworkParentClassloader=app", "-cp",
+                "plugins/org.eclipse.equinox.launcher.jar:ext/*", "org.eclipse.equinox.launcher.Main",
+                "-configuration", "configuration", "-data",
                 new File("target/workspace-it").getAbsolutePath(), "-consoleLog").directory(instalacion)
                 .redirectErrorStream(true).redirectOutput(bitacora).start();
         try {
