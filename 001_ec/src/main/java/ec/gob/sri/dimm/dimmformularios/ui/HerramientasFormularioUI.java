@@ -12,6 +12,7 @@ import ec.gob.sri.dimm.dimmformularios.validacion.ValidadorXPath;
 import ec.gob.sri.dimm.dimmformularios.validacion.error.Severidad;
 
 import java.awt.CardLayout;
+import java.awt.Dimension;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -166,6 +167,7 @@ public class HerramientasFormularioUI extends BaseUI {
 				resBundle.getString("loc_etiqueta_severidad"), resBundle.getString("loc_etiqueta_valor"),
 				resBundle.getString("loc_etiqueta_observaciones") });
 		tabla.setEnabled(false);
+		tabla.setPreferredScrollableViewportSize(new Dimension(720, 160));
 		JOptionPane.showMessageDialog(PrincipalUI.getFramePrincipal(), new JScrollPane(tabla),
 				resBundle.getString("loc_etiqueta_errores"), JOptionPane.WARNING_MESSAGE);
 	}
