@@ -33,10 +33,10 @@ class AyudaIT {
         }
         File bitacora = new File("target/ayuda.log");
         Process ayuda = new ProcessBuilder("java", "-Dosgi.frameworkParentClassloader=app", "-Dserver_host=localhost",
-                "-Dserver_port=" + puerto, "-cp", "plugins/org.eclipse.equinox.launcher.jar:ext/*",
-                "org.eclipse.equinox.launcher.Main", "-configuration", "configuration", "-data",
+                "-Dserver_port=" + puerto, "-cp", "launcher.jar:ext/*",
+                "org.eclipse.equinox.launcher.Main", "-install", ".", "-configuration", "configuration", "-data",
                 new File("target/workspace-ayuda").getAbsolutePath(), "-application",
-                "org.eclipse.help.base.infocenterApplication", "-consoleLog").directory(new File("target/dimm"))
+                "org.eclipse.help.base.infocenterApplication", "-consoleLog").directory(new File("target/instalado"))
                 .redirectErrorStream(true).redirectOutput(bitacora).start();
         try {
             String base = "http://localhost:" + puerto + "/help/";

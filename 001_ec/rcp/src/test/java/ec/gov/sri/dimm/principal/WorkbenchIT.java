@@ -9,18 +9,18 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the assembled install (target/dimm) as the README does and waits for the workbench
+ * Starts the provisioned install (target/instalado) as the README does and waits for the workbench
  * window on the display (xwininfo lists it by its title).
  */
 class WorkbenchIT {
 
     @Test
     void elWorkbenchAbreSuVentana() throws Exception {
-        File instalacion = new File("target/dimm");
+        File instalacion = new File("target/instalado");
         File bitacora = new File("target/workbench.log");
         Process eclipse = new ProcessBuilder("java", "-Dosgi.frameworkParentClassloader=app", "-cp",
-                "plugins/org.eclipse.equinox.launcher.jar:ext/*", "org.eclipse.equinox.launcher.Main",
-                "-configuration", "configuration", "-data",
+                "launcher.jar:ext/*", "org.eclipse.equinox.launcher.Main",
+                "-install", ".", "-configuration", "configuration", "-data",
                 new File("target/workspace-it").getAbsolutePath(), "-consoleLog").directory(instalacion)
                 .redirectErrorStream(true).redirectOutput(bitacora).start();
         try {
