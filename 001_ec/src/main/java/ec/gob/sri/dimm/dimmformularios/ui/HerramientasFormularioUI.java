@@ -61,7 +61,7 @@ public class HerramientasFormularioUI extends BaseUI {
 	public void grabar() {
 		final DimmFormularioLegadoUI formulario = PrincipalUI.getDimmFormularioLegadoUI();
 		try {
-			formulario.refrescarValoresFormularioDesdeCampos();
+			// recalcularCampos first copies the screen values into the declaration
 			formulario.recalcularCampos();
 			final List<Critica> criticas = new ArrayList<Critica>(formulario.validarCriticos());
 			final ByteArrayOutputStream flujo = formulario.getFlujoDeclaraXml();
