@@ -1,14 +1,16 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Turns the content.xml of the repository published from the install's bundles into the product
      definition: every bundle but the two DIMM bundles, which are installed as roots of their own so
-     that p2 updates them; the bundles the platform starts; the configuration properties. -->
+     that p2 updates them, and but the build's director application; the bundles the platform starts;
+     the configuration properties. The category is no part of the product. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="xml" indent="yes"/>
   <xsl:template match="/">
-    <product name="DIMM" uid="ec.gov.sri.dimm.producto" application="ec.gov.sri.dimm.principal.application"
+    <product name="DIMM" uid="ec.gov.sri.dimm.producto" id="ec.gov.sri.dimm.principal.product" application="ec.gov.sri.dimm.principal.application"
         version="1.0.0" useFeatures="false" includeLaunchers="false">
       <plugins>
-        <xsl:for-each select="//unit[not(@id='ec.gov.sri.dimm.principal') and not(@id='ec.gob.sri.dimm.dimmformularios')]">
+        <xsl:for-each select="//unit[not(@id='ec.gov.sri.dimm.principal') and not(@id='ec.gob.sri.dimm.dimmformularios')
+            and not(@id='org.eclipse.equinox.p2.director.app') and not(properties/property[@name='org.eclipse.equinox.p2.type.category'])]">
           <plugin id="{@id}">
             <xsl:if test="provides/provided[@namespace='osgi.fragment']"><xsl:attribute name="fragment">true</xsl:attribute></xsl:if>
           </plugin>

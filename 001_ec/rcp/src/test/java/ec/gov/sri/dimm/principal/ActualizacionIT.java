@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Programa › Actualizar Programas in the provisioned install (target/instalado), against its update
  * site, the local repository target/repositorio: first nothing newer, then a newer build of the forms
- * bundle published there is offered. Keys are sent with xdotool; windows are seen with xwininfo.
+ * bundle published there is offered, installed and run after the restart. Keys are sent with xdotool;
+ * windows are seen with xwininfo.
  */
 class ActualizacionIT {
 
@@ -49,7 +51,7 @@ class ActualizacionIT {
                 if (Files.isDirectory(archivo)) {
                     Files.createDirectories(destino);
                 } else {
-                    Files.copy(archivo, destino);
+                    Files.copy(archivo, destino, StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         }
@@ -102,13 +104,32 @@ class ActualizacionIT {
             cerrar(eclipse);
         }
 
-        // a newer build reaches the update site; the next check offers it
+        // a newer build reaches the update site; the next check offers it, Finish installs it
         publicarNuevaVersion();
         eclipse = arrancar(bitacora);
         try {
             assertTrue(esperarVentana("DIMM", eclipse), "no workbench window");
-            assertTrue(actualizar("Available Updates", eclipse), "the newer bundle was not offered; log:\n"
+            assertTrue(actualizar("Available Updates", eclipse), "the newer bundle was not offered");
+            Thread.sleep(5000);
+            ejecutar("xdotool", "key", "Return"); // Next: the review page
+            Thread.sleep(5000);
+            ejecutar("xdotool", "key", "Return"); // Finish
+            assertTrue(esperarVentana("Trust Artifacts", eclipse), "the update was not installed; log:\n"
                     + new String(Files.readAllBytes(bitacora.toPath()), StandardCharsets.UTF_8));
+            ejecutar("xdotool", "key", "space", "Return"); // trusts the unsigned bundle
+            assertTrue(esperarVentana("Software Updates", eclipse), "no restart asked");
+            ejecutar("xdotool", "key", "Return"); // Restart Now
+            assertEquals(23, eclipse.waitFor()); // the start command starts the install again on 23
+        } finally {
+            cerrar(eclipse);
+        }
+        String instalados = new String(Files.readAllBytes(new File(
+                "target/instalado/configuration/org.eclipse.equinox.simpleconfigurator/bundles.info").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(instalados.contains("ec.gob.sri.dimm.dimmformularios,1.0.1,"), instalados);
+        eclipse = arrancar(bitacora);
+        try {
+            assertTrue(esperarVentana("DIMM", eclipse), "no workbench window after the update");
         } finally {
             cerrar(eclipse);
         }
