@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ec.gob.sri.dimm.dimmformularios.ui.CargaUI;
 import ec.gob.sri.dimm.dimmformularios.ui.DimmFormularioLegadoUI;
 import ec.gob.sri.dimm.dimmformularios.ui.PrincipalUI;
 import ec.gob.sri.dimm.dimmformularios.ui.component.JRadioButtonVersionFormulario;
@@ -182,6 +183,13 @@ class DimmFormulariosTest {
         for (Window ventana : Window.getWindows()) {
             assertFalse(ventana instanceof Frame && "Cargando".equals(((Frame) ventana).getTitle()) && ventana.isShowing());
         }
+        // the loading window lays out its text above its bar
+        CargaUI carga = new CargaUI();
+        ((Window) carga.getContenedorCarga()).pack();
+        assertTrue(Usuario.todos(carga.getContenedorCarga(), new ArrayList<Component>()).stream()
+                .filter(c -> c instanceof javax.swing.JLabel || c instanceof javax.swing.JProgressBar)
+                .allMatch(c -> c.getWidth() > 0 && c.getHeight() > 0), "label and bar laid out");
+        carga.cerrarFrame();
     }
 
     @Test

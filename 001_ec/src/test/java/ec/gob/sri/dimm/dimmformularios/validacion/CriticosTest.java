@@ -63,10 +63,14 @@ class CriticosTest {
         // valor a pagar sin banco valido: la red bancaria y el SRI no se aceptan
         assertEquals(1, critico.criticar(100.0, formaPago((short) 1), banco((short) 16)).size());
         assertEquals(1, critico.criticar(100.0, formaPago((short) 1), banco((short) 89)).size());
+        // con valor a pagar, la forma "sin valor" no se acepta
+        assertTrue(critico.criticar(100.0, formaPago((short) 3), banco((short) 10)).get(0).getErrorValidacion()
+                .getMensajeError().startsWith("El valor a pagar es distinto de cero"));
         // sin valor a pagar solo se acepta la forma "sin valor"
         List<Critica> criticas = critico.criticar(0.0, formaPago((short) 1), banco((short) 10));
         assertEquals(1, criticas.size());
         assertEquals(Constantes.CAMPO_FORMA_PAGO.intValue(), criticas.get(0).getNumeroCampo());
+        assertTrue(criticas.get(0).getErrorValidacion().getMensajeError().startsWith("El valor a pagar es cero"));
         // banco en blanco: requerido
         assertEquals(Constantes.CAMPO_BANCOS.intValue(),
                 critico.criticar(-1.0, formaPago((short) 2), banco((short) 0)).get(0).getNumeroCampo());

@@ -72,7 +72,7 @@ class ServicioContribuyenteTest {
 
     @Test
     @Order(2)
-    void elManejadorDelPluginMapeaLosContribuyentesDeLaBase() {
+    void elManejadorDelPluginMapeaYSigueLosContribuyentesDeLaBase() {
         ManejadorContribuyentePlugin manejador = new ManejadorContribuyentePlugin();
         ContribuyenteDimm alfa = manejador.obtenerContribuyentesDimm().get("1760001040001");
         assertEquals("ALFA", alfa.getRazonSocial());
@@ -86,16 +86,13 @@ class ServicioContribuyenteTest {
         nuevo.setTipoIdentificacionRepLegal('P');
         nuevo.setNumeroIdentificacionRelLegal("AB1234");
         manejador.guardarContribuyente(nuevo);
-        manejador.recargarContribuyentes();
         ContribuyenteDimm guardado = manejador.obtenerContribuyentesDimm().get("1791234561001");
-        assertEquals("P", ((ServicioContribuyente) BeanFactory.getBean("servicioContribuyente"))
-                .findByRuc("1791234561001").getTipoIdentificacion());
+        assertEquals(Character.valueOf('P'), guardado.getTipoIdentificacionRepLegal());
 
         guardado.setRazonSocial("NUEVA CIA. LTDA.");
         manejador.actualizarContribuyente(guardado);
-        manejador.eliminarContribuyente(alfa);
-        manejador.recargarContribuyentes();
         assertEquals("NUEVA CIA. LTDA.", manejador.obtenerContribuyentesDimm().get("1791234561001").getRazonSocial());
+        manejador.eliminarContribuyente(alfa);
         assertTrue(!manejador.obtenerContribuyentesDimm().containsKey("1760001040001"));
     }
 }

@@ -90,20 +90,22 @@ public class ManejadorContribuyentePlugin implements ManejadorContribuyente {
 
 	@Override
 	public void guardarContribuyente(ContribuyenteDimm contribuyenteDimm) {
-		// Insert, update and delete write through the service only; the cached map keeps its old
-		// state until recargarContribuyentes runs.
+		// Insert, update and delete write through the service, then reload the cached map.
 		servicioContribu.insert(mapearContribuyenteAnx(contribuyenteDimm));
+		recargarContribuyentes();
 	}
 
 	@Override
 	public void actualizarContribuyente(ContribuyenteDimm contribuyenteDimm) {
 		servicioContribu.update(mapearContribuyenteAnx(contribuyenteDimm));
+		recargarContribuyentes();
 	}
 
 	@Override
 	public void eliminarContribuyente(ContribuyenteDimm contribuyenteDimm) {
 		// Only the id of the mapped entity reaches the service.
 		servicioContribu.delete(mapearContribuyenteAnx(contribuyenteDimm).getId());
+		recargarContribuyentes();
 	}
 
 }
