@@ -1,3 +1,4 @@
+// Stand-in for the GUI designer's generated ResourceManager helper, which no registry serves.
 package com.swtdesigner;
 
 import java.net.URL;
@@ -8,18 +9,14 @@ import org.eclipse.core.runtime.Plugin;
 import org.eclipse.jface.resource.ImageDescriptor;
 
 /**
- * Stand-in for the GUI designer's generated ResourceManager helper, which no registry serves.
  * Only the member the wizard pages call: an image descriptor for a file inside a plug-in.
  */
 public class ResourceManager {
 
 	/**
-	 * Looks the path up in the plug-in's bundle; null when the plug-in or the file is missing.
+	 * Looks the path up in the plug-in's bundle; null when the file is missing.
 	 */
 	public static ImageDescriptor getPluginImageDescriptor(Plugin plugin, String path) {
-		if (plugin == null) {
-			return null;
-		}
 		URL url = FileLocator.find(plugin.getBundle(), new Path(path), null);
 		return url == null ? null : ImageDescriptor.createFromURL(url);
 	}

@@ -3,7 +3,7 @@ package ec.gov.sri.analisis;
 import ec.gob.sri.dimm.dimmformularios.validacion.error.Severidad;
 
 /**
- * Una observacion del analisis: su descripcion y su severidad.
+ * Una observación del análisis: su descripción y su severidad.
  */
 public class Critica {
 

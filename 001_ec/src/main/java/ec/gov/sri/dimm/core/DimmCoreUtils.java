@@ -7,7 +7,7 @@ import org.eclipse.swt.SWT;
  */
 public class DimmCoreUtils {
 
-	/** Signos que una direccion o un nombre admiten ademas de letras, digitos y espacios. */
+	/** Signos que una dirección o un nombre admiten además de letras, dígitos y espacios. */
 	private static final String SIGNOS = ".,-#/";
 
 	public static boolean isNumeric(char caracter) {
@@ -19,14 +19,14 @@ public class DimmCoreUtils {
 	}
 
 	/**
-	 * Un pasaporte solo lleva letras y digitos.
+	 * Un pasaporte solo lleva letras y dígitos.
 	 */
 	public static boolean isPasaport(char caracter) {
 		return isNumeric(caracter) || (caracter >= 'a' && caracter <= 'z') || (caracter >= 'A' && caracter <= 'Z');
 	}
 
 	/**
-	 * Teclas que no escriben un caracter (flechas, funciones, inicio, fin, modificadores) o que
+	 * Teclas que no escriben un carácter (flechas, funciones, inicio, fin, modificadores) o que
 	 * lo borran, y que siempre se dejan pasar.
 	 */
 	public static boolean isFunctionKey(int keyCode) {

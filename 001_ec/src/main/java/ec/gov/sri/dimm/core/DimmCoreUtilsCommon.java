@@ -4,7 +4,7 @@ import ec.gob.sri.dimm.dimmformularios.util.Constantes;
 import ec.gob.sri.dimm.dimmformularios.validacion.ValidadorUtil;
 
 /**
- * Validaciones de datos del contribuyente; el RUC y la cedula usan las reglas de ValidadorUtil.
+ * Validaciones de datos del contribuyente; el RUC y la cédula usan las reglas de ValidadorUtil.
  */
 public class DimmCoreUtilsCommon {
 

@@ -7,7 +7,7 @@ import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 
 /**
- *  <b> Aplicacion RCP: crea el Display y ejecuta el workbench. </b>
+ *  <b> Aplicación RCP: crea el Display y ejecuta el workbench. </b>
  */
 public class Application implements IApplication {
 

@@ -277,7 +277,7 @@ class DimmFormulariosTest {
     void job06SaveStopsOnErrorsThenWritesTheFile() throws IOException {
         Usuario.archivo = declaracion;
         clic(principal(), "Grabar");
-        assertTrue(mensaje("921|ERROR").contains("El valor debe ser distinto de cero"));
+        assertTrue(mensaje("921|ERROR").contains("El valor a pagar es distinto de cero"));
         mensaje("tiene errores y no se puede guardar");
         assertFalse(declaracion.exists());
 

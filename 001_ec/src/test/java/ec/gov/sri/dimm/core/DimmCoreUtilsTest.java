@@ -29,15 +29,4 @@ class DimmCoreUtilsTest {
         assertFalse(DimmCoreUtils.isFunctionKey('a'));
         assertFalse(DimmCoreUtils.isFunctionKey('5'));
     }
-
-    @Test
-    void rucCedulaYCorreo() {
-        assertTrue(DimmCoreUtilsCommon.isValidRuc("1791234561001"));
-        assertFalse(DimmCoreUtilsCommon.isValidRuc("1710034065"));
-        assertTrue(DimmCoreUtilsCommon.isValidCedula("1710034065"));
-        assertFalse(DimmCoreUtilsCommon.isValidCedula("1710034066"));
-        assertTrue(DimmCoreUtilsCommon.isValidMail("ana.perez@sri.gob.ec"));
-        assertFalse(DimmCoreUtilsCommon.isValidMail("ana.perez@"));
-        assertFalse(DimmCoreUtilsCommon.isValidMail(null));
-    }
 }

@@ -1,7 +1,7 @@
 package ec.gov.sri.anexo.servicios;
 
 /**
- * Conversion de texto XML a objetos JAXB.
+ * Conversión de texto XML a objetos JAXB.
  */
 public interface ServicioXML {
 

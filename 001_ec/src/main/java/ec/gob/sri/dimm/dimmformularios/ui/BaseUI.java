@@ -16,8 +16,8 @@ import javax.swing.ToolTipManager;
 import javax.swing.UIManager;
 
 /**
- * Clase base para las interfaces de usuario. Cada pantalla es el cliente de SwiXML y la raiz de
- * su archivo de diseno.
+ * Clase base para las interfaces de usuario. Cada pantalla es el cliente de SwiXML y la raíz de
+ * su archivo de diseño.
  *
  */
 public abstract class BaseUI extends JFrame {

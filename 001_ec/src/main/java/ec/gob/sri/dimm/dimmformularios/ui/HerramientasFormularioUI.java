@@ -29,7 +29,7 @@ import org.jdesktop.application.Action;
 import org.swixml.SwingEngine;
 
 /**
- * Barra de herramientas del formulario en edicion: grabar, imprimir y volver al inicio.
+ * Barra de herramientas del formulario en edición: grabar, imprimir y volver al inicio.
  */
 public class HerramientasFormularioUI extends BaseUI {
 
@@ -54,8 +54,8 @@ public class HerramientasFormularioUI extends BaseUI {
 	}
 
 	/**
-	 * Recalcula, valida con los criticos y las formulas VAL del periodo y, si no hay errores,
-	 * graba la declaracion en el archivo XML que escoja el usuario.
+	 * Recalcula, valida con los críticos y las fórmulas VAL del período y, si no hay errores,
+	 * graba la declaración en el archivo XML que escoja el usuario.
 	 */
 	@Action
 	public void grabar() {
@@ -117,7 +117,7 @@ public class HerramientasFormularioUI extends BaseUI {
 	}
 
 	/**
-	 * Muestra el reporte de la declaracion en el visor.
+	 * Muestra el reporte de la declaración en el visor.
 	 */
 	@Action
 	public void imprimir() {
@@ -139,14 +139,12 @@ public class HerramientasFormularioUI extends BaseUI {
 	@Action
 	public void inicio() {
 		final DimmFormularioLegadoUI formulario = PrincipalUI.getDimmFormularioLegadoUI();
-		if (formulario != null && formulario.isModificado() && JOptionPane.showConfirmDialog(PrincipalUI.getFramePrincipal(),
+		if (formulario.isModificado() && JOptionPane.showConfirmDialog(PrincipalUI.getFramePrincipal(),
 				resBundle.getString("loc_mensaje_form_modificado"), resBundle.getString("loc_titulo_app"),
 				JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
 			return;
 		}
-		if (formulario != null) {
-			formulario.resetPreferedSizePanelFormulario();
-		}
+		formulario.resetPreferedSizePanelFormulario();
 		PrincipalUI.getPanelHerramientas().remove(panelHerramientas);
 		PrincipalUI.getPanelHerramientas().revalidate();
 		PrincipalUI.getPanelHerramientas().repaint();
@@ -154,7 +152,7 @@ public class HerramientasFormularioUI extends BaseUI {
 	}
 
 	/**
-	 * Lista las criticas: campo, severidad, valor actual y observacion.
+	 * Lista las críticas: campo, severidad, valor actual y observación.
 	 */
 	private void mostrarCriticas(final DimmFormularioLegadoUI formulario, final List<Critica> criticas) {
 		final Object[][] filas = new Object[criticas.size()][];

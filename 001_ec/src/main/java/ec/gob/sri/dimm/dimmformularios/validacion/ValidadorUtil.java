@@ -3,7 +3,7 @@ package ec.gob.sri.dimm.dimmformularios.validacion;
 import ec.gob.sri.dimm.dimmformularios.util.Constantes;
 
 /**
- * Validaciones basicas de cadenas, numeros e identificaciones (cedula, RUC y pasaporte).
+ * Validaciones básicas de cadenas, números e identificaciones (cédula, RUC y pasaporte).
  */
 public final class ValidadorUtil {
 
@@ -28,33 +28,30 @@ public final class ValidadorUtil {
 	}
 
 	/**
-	 * Verdadero cuando la cadena solo tiene digitos.
+	 * Verdadero cuando la cadena solo tiene dígitos.
 	 */
 	public static boolean validarCadenaNumerica(final String cadena) {
 		return cadena != null && cadena.matches("\\d+");
 	}
 
 	/**
-	 * Verdadero cuando la cadena es un numero, con signo y decimales.
+	 * Verdadero cuando la cadena es un número, con signo y decimales.
 	 */
 	public static boolean validarNumero(final String cadena) {
 		return cadena != null && cadena.trim().matches("-?\\d+(\\.\\d+)?");
 	}
 
 	/**
-	 * Verdadero cuando la cadena es un numero igual a cero.
+	 * Verdadero cuando la cadena es un número igual a cero.
 	 */
 	public static boolean validarValorEsCero(final String cadena) {
 		return validarNumero(cadena) && Double.parseDouble(cadena.trim()) == 0.0;
 	}
 
 	/**
-	 * Valida la identificacion segun su tipo: cedula, RUC o pasaporte.
+	 * Valida la identificación según su tipo: cédula, RUC o pasaporte.
 	 */
 	public static boolean validaIdentificacion(final Character tipo, final String valor) {
-		if (tipo == null || valor == null) {
-			return false;
-		}
 		if (tipo.equals(Constantes.VALOR_CEDULA)) {
 			return validarCedula(valor);
 		} else if (tipo.equals(Constantes.VALOR_RUC)) {
@@ -96,7 +93,7 @@ public final class ValidadorUtil {
 	}
 
 	/**
-	 * El digito que sigue a los coeficientes es 11 menos el residuo de la suma, o 0 si es 11.
+	 * El dígito que sigue a los coeficientes es 11 menos el residuo de la suma, o 0 si es 11.
 	 */
 	private static boolean validarModulo11(final String ruc, final int[] coeficientes) {
 		int suma = 0;

@@ -1,13 +1,12 @@
 package ec.gov.sri.dimm.principal.persistencia;
 
-import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Contribuyente registrado en la base de datos de la aplicacion.
+ * Contribuyente registrado en la base de datos de la aplicación.
  */
 @Entity
 @Table(name = "CONTRIBUYENTE")
@@ -16,7 +15,6 @@ public class Contribuyente {
 	@Id
 	@GeneratedValue
 	private Integer id;
-	@Column(nullable = false, length = 13)
 	private String ruc;
 	private String razonSocial;
 	private String direccionMatriz;

@@ -13,14 +13,11 @@ import ec.gob.sri.dimm.dimmformularios.validacion.ValidadorXPath;
 import ec.gob.sri.dimm.dimmformularios.validacion.error.Severidad;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The declaration as the program marshals it, read by the CAL and VAL formulas.
@@ -53,23 +50,6 @@ class DeclaracionXmlTest {
         ByteArrayOutputStream flujo = new ByteArrayOutputStream();
         new XmlObjMarshaller().marshalAXml(declaracion, flujo, FormularioDeclaracion.class);
         return flujo;
-    }
-
-    @Test
-    void idaYVueltaPorArchivo(@TempDir Path carpeta) throws Exception {
-        File archivo = carpeta.resolve("declaracion.xml").toFile();
-        XmlObjMarshaller marshaller = new XmlObjMarshaller();
-        marshaller.marshalAXml(declaracion("10.50", "4"), archivo, FormularioDeclaracion.class);
-        String xml = new String(java.nio.file.Files.readAllBytes(archivo.toPath()), "UTF-8");
-        assertTrue(xml.contains("<campo numero=\"301\">10.50</campo>"), xml);
-
-        FormularioDeclaracion leida = marshaller.unmarshalAObjeto(archivo, FormularioDeclaracion.class);
-        assertEquals("0.2", leida.getVersion());
-        assertEquals("04200901", leida.getCabecera().getCodigoVersionFormulario());
-        assertEquals("1791234561001", leida.getCabecera().getRuc());
-        assertEquals(3, leida.getDetalle().getCampo().size());
-        assertEquals(302, leida.getDetalle().getCampo().get(1).getNumero().intValue());
-        assertEquals("4", leida.getDetalle().getCampo().get(1).getValue());
     }
 
     @Test

@@ -60,7 +60,7 @@ class CriticosTest {
         CriticoFormaPago critico = new CriticoFormaPago();
         assertTrue(critico.criticar(100.0, formaPago((short) 1), banco((short) 10)).isEmpty());
         assertTrue(critico.criticar(0.0, formaPago((short) 3), banco((short) 89)).isEmpty());
-        // valor a pagar sin banco valido: la red bancaria y el SRI no se aceptan
+        // valor a pagar sin banco válido: la red bancaria y el SRI no se aceptan
         assertEquals(1, critico.criticar(100.0, formaPago((short) 1), banco((short) 16)).size());
         assertEquals(1, critico.criticar(100.0, formaPago((short) 1), banco((short) 89)).size());
         // con valor a pagar, la forma "sin valor" no se acepta

@@ -553,6 +553,8 @@ public class DatosReferenciales {
 	}
 
 
+    // With field access, both fields map to XML. The list becomes repeated child elements and
+    // codigo becomes an attribute of this element.
 	@XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "formularioVersion"
@@ -3355,252 +3357,188 @@ public class DatosReferenciales {
     }
     
 
-  @XmlAccessorType(XmlAccessType.FIELD)
-  @XmlType(name="",propOrder={"formulario"})
-  public static class DatosFormularios implements Identificable{
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "formulario"
+    })
+    public static class DatosFormularios implements Identificable {
+
+        protected List<Formulario> formulario;
+        @XmlAttribute(name = "codigo")
+        protected Short codigo;
+
+        public List<Formulario> getFormulario() {
+            if (formulario == null) {
+                formulario = new ArrayList<Formulario>();
+            }
+            return this.formulario;
+        }
+
+        public Short getCodigo() {
+            return codigo;
+        }
+
+        @Override
+        public String toString() {
+            return "DatosFormularios [formulario=" + formulario + ", codigo=" + codigo + "]";
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Formulario implements Identificable {
+
+            @XmlAttribute(name = "codigo")
+            protected Short codigo;
+            @XmlAttribute(name = "version")
+            protected String version;
+            @XmlAttribute(name = "nombre")
+            protected String nombre;
+            @XmlAttribute(name = "periodicidad")
+            protected String periodicidad;
+            @XmlAttribute(name = "id_soportada")
+            protected String idSoportada;
+            @XmlAttribute(name = "soporte_anticipada")
+            protected String soporteAnticipada;
+            @XmlAttribute(name = "descripcion_impuesto")
+            protected String descripcionImpuesto;
+            @XmlAttribute(name = "descripcion_version")
+            protected String descripcionVersion;
+
+            public Short getCodigo() {
+                return codigo;
+            }
+
+            public String getVersion() {
+                return version;
+            }
+
+            public String getNombre() {
+                return nombre;
+            }
+
+            public String getPeriodicidad() {
+                return periodicidad;
+            }
+
+            public String getIdSoportada() {
+                return idSoportada;
+            }
+
+            public String getSoporteAnticipada() {
+                return soporteAnticipada;
+            }
+
+            public String getDescripcionImpuesto() {
+                return descripcionImpuesto;
+            }
+
+            public String getDescripcionVersion() {
+                return descripcionVersion;
+            }
+
+            @Override
+            public String toString() {
+                return nombre;
+            }
+
+        }
+
+    }
 
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name="")
-    public static class Formulario implements Identificable{
+    @XmlType(name = "", propOrder = {
+        "mes"
+    })
+    public static class DatosMes implements Identificable {
 
-      @XmlAttribute(name="codigo")
-      protected Short codigo;
-      @XmlAttribute(name="version")
-      protected String version;
-      @XmlAttribute(name="nombre")
-      protected String nombre;
-      @XmlAttribute(name="periodicidad")
-      protected String periodicidad;
-      @XmlAttribute(name="id_soportada")
-      protected String idSoportada;
-      @XmlAttribute(name="soporte_anticipada")
-      protected String soporteAnticipada;
-      @XmlAttribute(name="descripcion_impuesto")
-      protected String descripcionImpuesto;
-      @XmlAttribute(name="descripcion_version")
-      protected String descripcionVersion;
+        protected List<Mes> mes;
+        @XmlAttribute(name = "codigo")
+        protected Short codigo;
 
-      public Short getCodigo() {
-        return codigo;
-      }
+        public List<Mes> getMes() {
+            if (mes == null) {
+                mes = new ArrayList<Mes>();
+            }
+            return this.mes;
+        }
 
-      public void setCodigo(Short value) {
-        this.codigo = value;
-      }
+        public Short getCodigo() {
+            return codigo;
+        }
 
-      public String getVersion() {
-        return version;
-      }
+        @Override
+        public String toString() {
+            return "DatosMes [mes=" + mes + ", codigo=" + codigo + "]";
+        }
 
-      public void setVersion(String value) {
-        this.version = value;
-      }
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "codigo",
+            "nombre"
+        })
+        public static class Mes implements Identificable {
 
-      public String getNombre() {
-        return nombre;
-      }
+            protected Short codigo;
+            @XmlElement(required = true)
+            protected String nombre;
 
-      public void setNombre(String value) {
-        this.nombre = value;
-      }
+            public Short getCodigo() {
+                return codigo;
+            }
 
-      public String getPeriodicidad() {
-        return periodicidad;
-      }
+            public void setCodigo(Short value) {
+                this.codigo = value;
+            }
 
-      public void setPeriodicidad(String value) {
-        this.periodicidad = value;
-      }
+            public String getNombre() {
+                return nombre;
+            }
 
-      public String getIdSoportada() {
-        return idSoportada;
-      }
+            public void setNombre(String value) {
+                this.nombre = value;
+            }
 
-      public void setIdSoportada(String value) {
-        this.idSoportada = value;
-      }
+            @Override
+            public String toString() {
+                return nombre;
+            }
 
-      public String getSoporteAnticipada() {
-        return soporteAnticipada;
-      }
-
-      public void setSoporteAnticipada(String value) {
-        this.soporteAnticipada = value;
-      }
-
-      public String getDescripcionImpuesto() {
-        return descripcionImpuesto;
-      }
-
-      public void setDescripcionImpuesto(String value) {
-        this.descripcionImpuesto = value;
-      }
-
-      public String getDescripcionVersion() {
-        return descripcionVersion;
-      }
-
-      public void setDescripcionVersion(String value) {
-        this.descripcionVersion = value;
-      }
-
-      @Override
-      public String toString() {
-        return nombre;
-      }
+        }
 
     }
-
-    @XmlAttribute(name="codigo")
-    protected Short codigo;
-
-    protected List<DatosReferenciales.DatosFormularios.Formulario> formulario;
-
-    public List<DatosReferenciales.DatosFormularios.Formulario> getFormulario() {
-      if (formulario==null) {
-        formulario = new ArrayList<DatosReferenciales.DatosFormularios.Formulario>();
-      }
-      return formulario;
-    }
-
-    public Short getCodigo() {
-      return codigo;
-    }
-
-    public void setCodigo(Short value) {
-      this.codigo = value;
-    }
-
-    @Override
-    public String toString() {
-      return "DatosFormularios [formulario=" + formulario + ", codigo=" + codigo + "]";
-    }
-
-  }
-
-  @XmlAccessorType(XmlAccessType.FIELD)
-  @XmlType(name="",propOrder={"mes"})
-  public static class DatosMes implements Identificable{
 
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name="",propOrder={"codigo","nombre"})
-    public static class Mes implements Identificable{
+    @XmlType(name = "", propOrder = {
+        "impuestoIce"
+    })
+    public static class DatosImpuestosIce implements Identificable {
 
-      protected Short codigo;
+        protected List<ImpuestoIce> impuestoIce;
+        @XmlAttribute(name = "codigo")
+        protected Short codigo;
 
-      @XmlElement(required=true)
-      protected String nombre;
+        public Short getCodigo() {
+            return codigo;
+        }
 
-      public Short getCodigo() {
-        return codigo;
-      }
+        @Override
+        public String toString() {
+            return "DatosImpuestosIce [impuestoIce=" + impuestoIce + ", codigo=" + codigo + "]";
+        }
 
-      public void setCodigo(Short value) {
-        this.codigo = value;
-      }
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "codigo",
+            "nombre"
+        })
+        public static class ImpuestoIce {
 
-      public String getNombre() {
-        return nombre;
-      }
+            protected Short codigo;
+            @XmlElement(required = true)
+            protected String nombre;
 
-      public void setNombre(String value) {
-        this.nombre = value;
-      }
-
-      @Override
-      public String toString() {
-        return nombre;
-      }
-
-    }
-
-    @XmlAttribute(name="codigo")
-    protected Short codigo;
-
-    protected List<DatosReferenciales.DatosMes.Mes> mes;
-
-    public List<DatosReferenciales.DatosMes.Mes> getMes() {
-      if (mes==null) {
-        mes = new ArrayList<DatosReferenciales.DatosMes.Mes>();
-      }
-      return mes;
-    }
-
-    public Short getCodigo() {
-      return codigo;
-    }
-
-    public void setCodigo(Short value) {
-      this.codigo = value;
-    }
-
-    @Override
-    public String toString() {
-      return "DatosMes [mes=" + mes + ", codigo=" + codigo + "]";
-    }
-
-  }
-
-  @XmlAccessorType(XmlAccessType.FIELD)
-  @XmlType(name="",propOrder={"impuestoIce"})
-  public static class DatosImpuestosIce implements Identificable{
-
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name="",propOrder={"codigo","nombre"})
-    public static class ImpuestoIce implements Identificable{
-
-      protected Short codigo;
-
-      @XmlElement(required=true)
-      protected String nombre;
-
-      public Short getCodigo() {
-        return codigo;
-      }
-
-      public void setCodigo(Short value) {
-        this.codigo = value;
-      }
-
-      public String getNombre() {
-        return nombre;
-      }
-
-      public void setNombre(String value) {
-        this.nombre = value;
-      }
-
-      @Override
-      public String toString() {
-        return nombre;
-      }
+        }
 
     }
 
-    @XmlAttribute(name="codigo")
-    protected Short codigo;
-
-    protected List<DatosReferenciales.DatosImpuestosIce.ImpuestoIce> impuestoIce;
-
-    public List<DatosReferenciales.DatosImpuestosIce.ImpuestoIce> getImpuestoIce() {
-      if (impuestoIce==null) {
-        impuestoIce = new ArrayList<DatosReferenciales.DatosImpuestosIce.ImpuestoIce>();
-      }
-      return impuestoIce;
-    }
-
-    public Short getCodigo() {
-      return codigo;
-    }
-
-    public void setCodigo(Short value) {
-      this.codigo = value;
-    }
-
-    @Override
-    public String toString() {
-      return "DatosImpuestosIce [impuestoIce=" + impuestoIce + ", codigo=" + codigo + "]";
-    }
-
-  }
 }

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Declaracion de un formulario: cabecera y detalle de campos, escrito como
+ * Declaración de un formulario: cabecera y detalle de campos, escrito como
  * <formulario version=".."><cabecera>..</cabecera><detalle><campo numero="N">valor</campo></detalle></formulario>.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -45,10 +45,6 @@ public class FormularioDeclaracion {
 
         public void setRuc(String value) {
             this.ruc = value;
-        }
-
-        public String getCodigoMoneda() {
-            return codigoMoneda;
         }
 
         public void setCodigoMoneda(String value) {

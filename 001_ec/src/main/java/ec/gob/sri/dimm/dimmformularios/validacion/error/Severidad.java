@@ -1,7 +1,7 @@
 package ec.gob.sri.dimm.dimmformularios.validacion.error;
 
 /**
- * Severidad de una critica o de un error de validacion.
+ * Severidad de una crítica o de un error de validación.
  */
 public enum Severidad {
 	ERROR, ADVERTENCIA
