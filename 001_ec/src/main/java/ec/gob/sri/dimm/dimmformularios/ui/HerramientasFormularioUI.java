@@ -3,7 +3,6 @@ package ec.gob.sri.dimm.dimmformularios.ui;
 import ec.gob.sri.dimm.dimmformularios.DimmFormularios;
 import ec.gob.sri.dimm.dimmformularios.aspect.logger.LoggerAspect;
 import ec.gob.sri.dimm.dimmformularios.modelo.legado.FormularioDeclaracion;
-import ec.gob.sri.dimm.dimmformularios.modelo.marshall.XmlObjMarshaller;
 import ec.gob.sri.dimm.dimmformularios.reporte.FabricaReporteDeclaracionBean;
 import ec.gob.sri.dimm.dimmformularios.ui.component.JButtonImagen;
 import ec.gob.sri.dimm.dimmformularios.util.Utils;
@@ -61,12 +60,12 @@ public class HerramientasFormularioUI extends BaseUI {
 	public void grabar() {
 		final DimmFormularioLegadoUI formulario = PrincipalUI.getDimmFormularioLegadoUI();
 		try {
-			// recalcularCampos first copies the screen values into the declaration
+			// recalcularCampos first copies the screen values into the declaration and leaves the
+			// buffer empty
 			formulario.recalcularCampos();
 			final List<Critica> criticas = new ArrayList<Critica>(formulario.validarCriticos());
 			final ByteArrayOutputStream flujo = formulario.getFlujoDeclaraXml();
-			flujo.reset();
-			new XmlObjMarshaller().marshalAXml(formulario.getFormularioDeclaracion(), flujo, FormularioDeclaracion.class);
+			formulario.getMarshaller().marshalAXml(formulario.getFormularioDeclaracion(), flujo, FormularioDeclaracion.class);
 			criticas.addAll(new ValidadorXPath().validarXml(
 					DimmFormularios.getFormulasValidaciones().get(DimmFormularios.getVersionFormularioSeleccionada()), flujo,
 					DimmFormularios.getPeriodoSeleccionado().getPeriodo().getTime()));
@@ -107,7 +106,7 @@ public class HerramientasFormularioUI extends BaseUI {
 					JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
 				return;
 			}
-			new XmlObjMarshaller().marshalAXml(formulario.getFormularioDeclaracion(), archivo, FormularioDeclaracion.class);
+			formulario.getMarshaller().marshalAXml(formulario.getFormularioDeclaracion(), archivo, FormularioDeclaracion.class);
 			formulario.setModificado(false);
 		} catch (Exception e) {
 			LoggerAspect.aspectOf().logException(e);
