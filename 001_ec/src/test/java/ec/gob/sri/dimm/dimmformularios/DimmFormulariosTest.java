@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ec.gob.sri.dimm.dimmformularios.modelo.ContribuyenteDimm;
 import ec.gob.sri.dimm.dimmformularios.ui.CargaUI;
 import ec.gob.sri.dimm.dimmformularios.ui.DimmFormularioLegadoUI;
 import ec.gob.sri.dimm.dimmformularios.ui.PrincipalUI;
@@ -221,6 +222,17 @@ class DimmFormulariosTest {
         escribir(PrincipalUI.getRegistroRucUI().getTxtRazonSocial(), "JUAN PEREZ LOPEZ");
         clic(principal(), "Guardar");
         esperar("the edited name", () -> "JUAN PEREZ LOPEZ".equals(tabla.getValueAt(fila(CEDULA), 1)));
+        // an edited copy, not the listed instance, is written too
+        ContribuyenteDimm listado = DimmFormularios.getManejadorContribuyente().obtenerContribuyentesDimm().get(CEDULA);
+        ContribuyenteDimm copia = new ContribuyenteDimm();
+        copia.setIdentificacionContribuyente(CEDULA);
+        copia.setTipoIdentificacionContribuyente(listado.getTipoIdentificacionContribuyente());
+        copia.setTipoIdentificacionRepLegal(listado.getTipoIdentificacionRepLegal());
+        copia.setNumeroIdentificacionRelLegal(listado.getNumeroIdentificacionRelLegal());
+        copia.setRazonSocial("JUAN PEREZ");
+        DimmFormularios.getManejadorContribuyente().actualizarContribuyente(copia);
+        guardado = new String(Files.readAllBytes(base.resolve("xml/datos/dtsruc.xml")), "UTF-8");
+        assertTrue(guardado.contains("<razon_social>JUAN PEREZ</razon_social>"), guardado);
 
         enSwing(((JButton) tabla.getValueAt(fila("AB1234"), 3))::doClick);
         mensaje("¿Desea eliminar el contribuyente? [Identificación: AB1234]");
@@ -264,12 +276,18 @@ class DimmFormulariosTest {
     @Test
     @Order(5)
     void job05LeavingAnAmountRecalculatesItsChain() {
+        // direct debit leaves the bank unselected until the user picks one
+        DimmFormularioLegadoUI formulario = PrincipalUI.getDimmFormularioLegadoUI();
+        elegir(formulario.getCampo921C(), "CONVENIO DE DÉBITO");
         monto(301, "1000");
         monto(302, "500");
         assertEquals("1500.00", valor(399));
         assertEquals("330.00", valor(499));
         assertEquals("330.00", valor(999));
         assertEquals("330.00", valor(905));
+        Usuario.dormir(500);
+        assertFalse(Usuario.MENSAJES.stream().anyMatch(m -> m.contains("error inesperado")), Usuario.MENSAJES.toString());
+        elegir(formulario.getCampo921C(), "DECLARACIÓN SIN VALOR A PAGAR");
     }
 
     @Test

@@ -745,8 +745,9 @@ public class DimmFormularioLegadoUI extends BaseUI {
           campoCombo.getValue().setSelectedItem(b);
         }
       }
-      String valorCombo = ((Identificable) campoCombo.getValue().getSelectedItem()).getCodigo().toString();
-      // Code -1 is saved as an empty value.
+      Object seleccion = campoCombo.getValue().getSelectedItem();
+      String valorCombo = seleccion == null ? "" : ((Identificable) seleccion).getCodigo().toString();
+      // No selection and code -1 are saved as an empty value.
       if (valorCombo.equals("-1")) {
         valorCombo = "";
       }

@@ -181,6 +181,7 @@ public class PrincipalUI extends BaseUI implements WindowListener {
     	DimmFormularios.setVersionFormularioSeleccionada(null);
     	DimmFormularios.setTipoFormularioSeleccionado(null);
     	DimmFormularios.setPeriodicidadDeFormularioSeleccionado(null);
+    	DimmFormularios.setPeriodoSeleccionado(new PeriodoFiscal());
     	DimmFormularios.setNumeroSustitutiva(null);
     	DimmFormularios.setFormularioEdicion(null);
         DimmFormularios.setVersionDisenioSel(null);

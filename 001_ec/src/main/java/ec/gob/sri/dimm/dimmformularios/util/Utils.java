@@ -242,7 +242,9 @@ public final class Utils
     public static String stackTraceToString(Throwable exc)
     {
         JoinPoint point = Factory.makeJP(JP_STACK_TRACE_TO_STRING, null, null, exc);
-        LoggerAspect.aspectOf().logPublicDebug(point);
+        if (LoggerAspect.hasAspect()) {
+            LoggerAspect.aspectOf().logPublicDebug(point);
+        }
         StringBuilder stringBuilder = new StringBuilder();
         // Only the stack frames are written, one per line and each ending in "\n". The message and
         // causes are not included, and an empty stack trace gives "".
@@ -261,7 +263,11 @@ public final class Utils
     public static void escribirArchivoErrorNoLog(Throwable exc)
     {
         JoinPoint point = Factory.makeJP(JP_ESCRIBIR_ARCHIVO_ERROR_NO_LOG, null, null, exc);
-        LoggerAspect.aspectOf().logPublicDebug(point);
+        // The aspect's own constructor calls this and stackTraceToString before its single
+        // instance exists.
+        if (LoggerAspect.hasAspect()) {
+            LoggerAspect.aspectOf().logPublicDebug(point);
+        }
         try {
             File defDirLog = new File("log");
             if (!defDirLog.exists() || !defDirLog.isDirectory())

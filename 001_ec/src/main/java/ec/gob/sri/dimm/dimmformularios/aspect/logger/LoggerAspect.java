@@ -263,8 +263,11 @@ public class LoggerAspect {
             public void print(final String string) {
                 realPrintStream.print(string);
                 // Text sent to System.err is logged at ERROR level, while System.out text is
-                // logged at INFO.
-                LOGGER.error("[System.err]" + string);
+                // logged at INFO. log4j's own warnings also go to System.err; logging them again
+                // would call log4j back without end while it has no appender.
+                if (string == null || !string.startsWith("log4j:")) {
+                    LOGGER.error("[System.err]" + string);
+                }
             }
         };
     }

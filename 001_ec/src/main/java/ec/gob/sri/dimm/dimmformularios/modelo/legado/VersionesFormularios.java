@@ -117,7 +117,8 @@ public class VersionesFormularios {
 			try{
 				// Integer division truncates. For example, if X_SCALE were 10, a left of 257 would
 				// give 25.
-				nuevoFormXSize = Integer.valueOf(campoDimm.getLeft());
+				// A field without left counts as 0.
+				nuevoFormXSize = campoDimm.getLeft() == null ? 0 : Integer.valueOf(campoDimm.getLeft());
 				nuevoFormXSize /= Constantes.X_SCALE;
 			}catch(NumberFormatException e){
 				nuevoFormXSize = 0;
@@ -132,9 +133,9 @@ public class VersionesFormularios {
 		private Integer obtenerMaximoY(Integer formYSize, Campo campoDimm) {
 			Integer nuevoFormYSize = 0;
 			try{
-				// Top is measured from START_TOP before scaling. A field above START_TOP gives a
-				// value of zero or less, so it never raises the height.
-				nuevoFormYSize = campoDimm.getTop() - Constantes.START_TOP;
+				// Top is measured from START_TOP before scaling. A field above START_TOP, or without
+				// top, gives a value of zero or less, so it never raises the height.
+				nuevoFormYSize = campoDimm.getTop() == null ? 0 : campoDimm.getTop() - Constantes.START_TOP;
 				nuevoFormYSize /= Constantes.Y_SCALE;
 			}catch(NumberFormatException e){
 				nuevoFormYSize = 0;

@@ -85,6 +85,8 @@ public class ConvertidorUILegado {
 
     private Element obtenerElementoCampo(final Campo campoDimm) {
 
+        // An unrecognized control type gives null, not the previous field's element.
+        elementoCampo = null;
         if (campoDimm.getTipoControl().equals("L")) {
             elementoCampo = obtenerElementoCampoLabel(campoDimm);
         } else if (campoDimm.getTipoControl().equals("T") || campoDimm.getTipoControl().equals("M")

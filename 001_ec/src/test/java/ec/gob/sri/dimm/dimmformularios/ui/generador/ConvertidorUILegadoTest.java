@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ec.gob.sri.dimm.dimmformularios.modelo.legado.VersionesFormularios;
 import ec.gob.sri.dimm.dimmformularios.ui.component.model.FormaPagoComboModel;
+import ec.gob.sri.dimm.dimmformularios.util.Constantes;
 
 import java.io.StringReader;
 
@@ -37,6 +38,11 @@ class ConvertidorUILegadoTest {
         version.getContent().add(campo(-1, "L", "VENTAS"));
         version.getContent().add(campo(301, "M", "VALOR"));
         version.getContent().add(campo(921, "C", "FORMA DE PAGO"));
+        // a field of an unknown control type, without left or top, is left out
+        VersionesFormularios.Version.Campo desconocido = campo(950, "X", "OTRO");
+        desconocido.setLeft(null);
+        desconocido.setTop(null);
+        version.getContent().add(desconocido);
 
         String xml = new ConvertidorUILegado().transformarFormDimmSwiXml(version);
         Element raiz = new SAXBuilder().build(new StringReader(xml)).getRootElement();
@@ -60,5 +66,7 @@ class ConvertidorUILegadoTest {
         assertEquals("ComboBox", combo.getName());
         assertEquals(FormaPagoComboModel.class.getName(), combo.getAttributeValue("initclass"));
         assertEquals("fijarFormaPagoCombos", combo.getAttributeValue("action"));
+        assertEquals(300 / Constantes.X_SCALE, version.getFormXSize());
+        assertEquals(0, version.getFormYSize(), "every top lies above START_TOP");
     }
 }

@@ -136,6 +136,10 @@ public class ManejadorContribuyenteImpl implements ManejadorContribuyente {
 
 	@Override
 	public void actualizarContribuyente(ContribuyenteDimm contribuyenteDimm) {
+		// The argument replaces the entry it was read from, or the one under its identification,
+		// so an edited copy is written and a changed identification leaves no entry behind.
+		contribuyentes.values().remove(contribuyenteDimm);
+		contribuyentes.put(contribuyenteDimm.getIdentificacionContribuyente(), contribuyenteDimm);
 		try {
 			marsharlDatosRuc();
 		} catch (Exception e) {
