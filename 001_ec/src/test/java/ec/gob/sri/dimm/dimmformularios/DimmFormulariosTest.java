@@ -56,13 +56,13 @@ class DimmFormulariosTest {
     static Path base;
     private static File declaracion;
 
-    @BeforeAll
-    static void iniciar() throws IOException {
-        // A copy of the base folder, so that the taxpayer file starts empty and stays apart
+    /** Copies the base folder but its log and the files named. */
+    private static void copiarBase(Path copia, String... sin) throws IOException {
         Path origen = new File("").getAbsoluteFile().toPath();
         try (Stream<Path> archivos = Files.walk(origen)) {
-            for (Path archivo : (Iterable<Path>) archivos.filter(p -> !origen.relativize(p).startsWith("log"))::iterator) {
-                Path destino = base.resolve(origen.relativize(archivo).toString());
+            for (Path archivo : (Iterable<Path>) archivos.filter(p -> !origen.relativize(p).startsWith("log")
+                    && !List.of(sin).contains(origen.relativize(p).toString()))::iterator) {
+                Path destino = copia.resolve(origen.relativize(archivo).toString());
                 if (Files.isDirectory(archivo)) {
                     Files.createDirectories(destino);
                 } else {
@@ -70,6 +70,12 @@ class DimmFormulariosTest {
                 }
             }
         }
+    }
+
+    @BeforeAll
+    static void iniciar() throws IOException {
+        // A copy of the base folder, so that the taxpayer file starts empty and stays apart
+        copiarBase(base);
         ConfiguracionUtil.setDirectorioBase(base.toString());
         declaracion = base.resolve("declaracion.xml").toFile();
         DimmFormularios.main(new String[0]);
@@ -191,6 +197,24 @@ class DimmFormulariosTest {
                 .filter(c -> c instanceof javax.swing.JLabel || c instanceof javax.swing.JProgressBar)
                 .allMatch(c -> c.getWidth() > 0 && c.getHeight() > 0), "label and bar laid out");
         carga.cerrarFrame();
+    }
+
+    @Test
+    @Order(1)
+    void job01StartsWithoutItsLogConfiguration() throws Exception {
+        // log4j's own warnings are not logged back into log4j, and the error goes to log/error.log
+        Path sinLog = Files.createTempDirectory(base, "sinLog");
+        copiarBase(sinLog, "conf/log4j.properties");
+        File salida = sinLog.resolve("salida.txt").toFile();
+        Process programa = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), DimmFormularios.class.getName())
+                .directory(sinLog.toFile()).redirectErrorStream(true).redirectOutput(salida).start();
+        try {
+            esperar("log/error.log", () -> sinLog.resolve("log/error.log").toFile().exists() || !programa.isAlive());
+            assertFalse(programa.waitFor(5, java.util.concurrent.TimeUnit.SECONDS), new String(Files.readAllBytes(salida.toPath()), "UTF-8"));
+        } finally {
+            programa.destroyForcibly().waitFor();
+        }
     }
 
     @Test
@@ -328,6 +352,17 @@ class DimmFormulariosTest {
         assertEquals("1000.00", valor(301));
         assertEquals("1500.00", valor(399));
         assertEquals("2012", String.valueOf(PrincipalUI.getDimmFormularioLegadoUI().getCampo102C().getSelectedItem()));
+
+        // a file without the month keeps none from the file edited before
+        File sinMes = base.resolve("sinMes.xml").toFile();
+        Files.write(sinMes.toPath(), new String(Files.readAllBytes(declaracion.toPath()), "UTF-8")
+                .replaceAll("<campo numero=\"101\">[^<]*</campo>", "").getBytes("UTF-8"));
+        Usuario.archivo = sinMes;
+        DimmFormularioLegadoUI anterior = PrincipalUI.getDimmFormularioLegadoUI();
+        menu(0, 1);
+        esperar("the form without month", () -> PrincipalUI.getDimmFormularioLegadoUI() != anterior
+                && PrincipalUI.getDimmFormularioLegadoUI() != null);
+        assertEquals(null, DimmFormularios.getPeriodoSeleccionado().getMes());
 
         File desconocida = base.resolve("desconocida.xml").toFile();
         Files.write(desconocida.toPath(), new String(Files.readAllBytes(declaracion.toPath()), "UTF-8")

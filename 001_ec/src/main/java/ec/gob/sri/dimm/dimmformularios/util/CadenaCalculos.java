@@ -5,6 +5,7 @@ import ec.gob.sri.dimm.dimmformularios.aspect.logger.PublicDebug;
 import ec.gob.sri.dimm.dimmformularios.modelo.legado.FormulasCalculo.CampoCal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -36,17 +37,15 @@ public class CadenaCalculos {
 	public CadenaCalculos(Integer numeroCampo, Set<Integer> camposEncadenados, List<CampoCal> camposCalculos) {
 		// Fields above 999 are compared as one decimal lower, so 1234 becomes 123.4 and sorts
 		// between 123 and 124.
-		Set<Double> set = new TreeSet<Double>();
+		// A field and its scaled twin, such as 123 and 1230, keep their own numbers; the lower
+		// number goes first.
+		Set<Integer> set = new TreeSet<Integer>(Comparator.comparingDouble((Integer i) -> i > 999 ? i / 10.0 : i)
+				.thenComparing(Comparator.naturalOrder()));
 		Set<Integer> sFinal = new LinkedHashSet<Integer>();
 		
 		// los campos mayores a 999 se ordenan como valores con un decimal
-		for (Integer i : camposEncadenados) {
-			set.add(i>999?i/10.0:i);
-		}
-		for (Double i : set) {
-		     // Turns the scaled values back into field numbers, so 123.4 becomes 1234 again.
-		     sFinal.add(i*10. % 10>0?(int)(i*10):i.intValue());
-		}
+		set.addAll(camposEncadenados);
+		sFinal.addAll(set);
 		
 		this.numeroCampo = numeroCampo;		
 		// With no dependent fields, sFinal is empty and the given set is kept.

@@ -354,6 +354,8 @@ public final class Utils
         catch (ParseException e)
         {
             LoggerAspect.aspectOf().logException(e);
+            // An unparsable date gives null, not the date of an earlier call.
+            fecha = null;
         }
         
         return fecha;
@@ -583,14 +585,14 @@ public final class Utils
     {
         JoinPoint point = Factory.makeJP(JP_HEX_TO_STR, null, null, txtInHex);
         LoggerAspect.aspectOf().logPublicDebug(point);
-        // The input must have an even length. Each pair of hex digits becomes one byte, and an odd
-        // trailing digit makes substring throw.
+        // The input must have an even length. Each pair of hex digits, 00 to ff, becomes one byte,
+        // and an odd trailing digit makes substring throw.
         byte [] txtInByte = new byte [txtInHex.length() / 2];
         int j = 0;
         for (int i = 0; i < txtInHex.length(); i += 2)
         {
             txtInByte [j++] =
-                    Byte.parseByte(txtInHex.substring (i, i + 2), 16);
+                    (byte) Integer.parseInt(txtInHex.substring (i, i + 2), 16);
         }
         // The bytes are decoded with the platform default charset.
         return new String(txtInByte);

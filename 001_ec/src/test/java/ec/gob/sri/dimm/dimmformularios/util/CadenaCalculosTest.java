@@ -34,5 +34,10 @@ class CadenaCalculosTest {
         calculos = Arrays.asList(campo(310, "//campo[@numero='301'] * 2"), campo(320, "//campo[@numero='301'] + 1"));
         cadena = new CadenaCalculos(301, new LinkedHashSet<Integer>(Arrays.asList(320, 310)), calculos);
         assertEquals(Arrays.asList(310, 320), new ArrayList<Integer>(cadena.getCadena().values()));
+
+        // A field above 999 sorts one decimal lower and keeps its number: 1230 as 123.0, before 125.
+        calculos = Arrays.asList(campo(125, "//campo[@numero='301'] * 2"), campo(1230, "//campo[@numero='301'] + 1"));
+        cadena = new CadenaCalculos(301, new LinkedHashSet<Integer>(Arrays.asList(125, 1230)), calculos);
+        assertEquals(Arrays.asList(1230, 125), new ArrayList<Integer>(cadena.getCadena().values()));
     }
 }

@@ -30,15 +30,17 @@ public class AutoSelectFocusManager extends DefaultFocusManager {
 	 */
 	@Override
 	public void focusNextComponent(Component originalComp) {
-		// The focus move is requested first; the new owner is then read from the window of the
-		// component that had focus.
+		// The focus move is requested first; it completes later on the event queue, so the new
+		// owner is read from the window of the component that had focus after that.
 		super.focusNextComponent(originalComp);
-		final Component newComp = SwingUtilities.windowForComponent(originalComp).getFocusOwner();
-		// Only text fields get their text selected; any other owner, or no owner, is left as it
-		// is.
-		if (newComp != null && newComp instanceof JTextField) {
-			((JTextField) newComp).selectAll();
-		}
+		SwingUtilities.invokeLater(() -> {
+			final Component newComp = SwingUtilities.windowForComponent(originalComp).getFocusOwner();
+			// Only text fields get their text selected; any other owner, or no owner, is left as
+			// it is.
+			if (newComp != null && newComp instanceof JTextField) {
+				((JTextField) newComp).selectAll();
+			}
+		});
 	}
 	
 	
@@ -51,10 +53,12 @@ public class AutoSelectFocusManager extends DefaultFocusManager {
 	@Override
 	public void focusPreviousComponent(Component originalComp) {
 		super.focusPreviousComponent(originalComp);
-		final Component newComp = SwingUtilities.windowForComponent(originalComp).getFocusOwner();
-		if (newComp != null && newComp instanceof JTextField) {
-			((JTextField) newComp).selectAll();
-		}
+		SwingUtilities.invokeLater(() -> {
+			final Component newComp = SwingUtilities.windowForComponent(originalComp).getFocusOwner();
+			if (newComp != null && newComp instanceof JTextField) {
+				((JTextField) newComp).selectAll();
+			}
+		});
 	}	
 
 }

@@ -49,7 +49,8 @@ class FiltroCamposTexto extends DocumentFilter{
 			final int length, final String text, final AttributeSet att)
 			throws BadLocationException {
 		
-		// Each branch judges the insertion only by its last character.
+		// Each branch judges the insertion only by its last character; an empty replacement only
+		// removes text.
 		final int len = text.length();
 		
 		//caso de que se puedan ingresar como maximo 13 numeros
@@ -74,7 +75,7 @@ class FiltroCamposTexto extends DocumentFilter{
 			}//fin si
 
 			//caso de que se ingresan 13 numeros y de ultimas un punto
-		} else if (cadenaAnterior.indexOf('.') < 0 && text.charAt(len - 1) == Constantes.PUNTO
+		} else if (len > 0 && cadenaAnterior.indexOf('.') < 0 && text.charAt(len - 1) == Constantes.PUNTO
 				&& cadenaAnterior.length() == 14) {
 
 			//si es digito
@@ -109,8 +110,9 @@ class FiltroCamposTexto extends DocumentFilter{
 
 			}//fin si		
 
-			//caso de si se hace un control c... control v, en la que se ingresa mas de un caracter
-		} else if (len > 1) {
+			//caso de si se hace un control c... control v, en la que se ingresa mas de un caracter,
+			//o de si se borra el texto reemplazandolo por nada
+		} else if (len > 1 || len == 0) {
 
 			super.replace(filter, offset, length, text, att);
 

@@ -55,14 +55,14 @@ public class FiltroCamposTextoExpReg extends DocumentFilter {
 		final int len = text.length();
 
 		// el texto ingresado y la cadena acumulada deben cumplir la expresion regular
-		if (len > 0 && text.matches(expresionRegular)) {
-			// The text is appended before the whole is checked, so a rejected piece stays in
-			// cadena and counts against later input. Deleting from the field never shortens
-			// cadena.
-			cadena = cadena.concat(text);
+		if (len == 0 || text.matches(expresionRegular)) {
+			// The whole is the field's text with this replacement made, so a rejected piece and
+			// deleted characters never count against later input.
+			final String actual = filter.getDocument().getText(0, filter.getDocument().getLength());
+			cadena = actual.substring(0, offset) + text + actual.substring(offset + length);
 			if (cadena.matches(expresionRegular)) {
 				// Accepted text is uppercased with a Spanish locale, while the check ran on the
-				// original case. Empty or non-matching text is dropped without a beep.
+				// original case. Non-matching text is dropped without a beep.
 				super.replace(filter, offset, length, text.toUpperCase(new Locale("es")), att);
 			} else {
 				Toolkit.getDefaultToolkit().beep();

@@ -52,9 +52,14 @@ class FiltroCamposTextoNegativos extends DocumentFilter {
 					|| (carDigitadoChar == Constantes.MENOS && cadenaAnterior.length() == 0)) {
 
 				String completo = cadenaAnterior + carDigitadoStr;
-				// Pasted text is judged on its own, not appended to the stored text.
+				// Pasted text is judged on its own, not appended to the stored text, and must be a
+				// number as a whole.
 				if(carDigitadoStr.length() > 1) { //pegar
 					completo = carDigitadoStr;
+					if (!completo.matches("-?[0-9]*\\.?[0-9]*")) {
+						Toolkit.getDefaultToolkit().beep();
+						return;
+					}
 				}
 				// With no dot, the integer part is capped at 14 characters, or 15 when the stored
 				// text starts with a minus. A dot right after a full integer part also passes.
@@ -79,7 +84,8 @@ class FiltroCamposTextoNegativos extends DocumentFilter {
 				Toolkit.getDefaultToolkit().beep();
 			} // FIN IF ISDIGIT
 		} else {
-			Toolkit.getDefaultToolkit().beep();
+			// An empty replacement only removes text, as when the field is cleared.
+			super.replace(filter, offset, length, carDigitadoStr, att);
 		}
 	} // fin de replace
 }

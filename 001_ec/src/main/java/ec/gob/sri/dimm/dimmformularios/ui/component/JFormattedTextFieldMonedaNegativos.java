@@ -7,6 +7,7 @@ import ec.gob.sri.dimm.dimmformularios.util.Utils;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.Locale;
 
 import javax.swing.InputVerifier;
 import javax.swing.JComponent;
@@ -109,10 +110,9 @@ public class JFormattedTextFieldMonedaNegativos extends JFormattedTextField impl
             if (numeroDecimales != Constantes.NUMERO_DECIMALES_M && numeroDecimales == 1) {
               jTextField.setText(valor + "0");
             } else if (numeroDecimales != Constantes.NUMERO_DECIMALES_M && numeroDecimales > 2) {
-              // More than two decimals are rounded, and the result is written with String.valueOf
-              // of the double.
+              // More than two decimals are rounded, and the result is written with two decimals.
               double valorRedondeado = Utils.redondearDosDecimales(Double.valueOf(valor));
-              jTextField.setText(String.valueOf(valorRedondeado));
+              jTextField.setText(String.format(Locale.US, "%.2f", valorRedondeado));
             }
           }
         }

@@ -1,5 +1,6 @@
 package ec.gob.sri.dimm.dimmformularios.ui.component;
 
+import java.text.ParseException;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
@@ -31,5 +32,14 @@ public class RegexFormatter extends DefaultFormatter {
 	public Pattern getPattern() {
         return pattern;
 	}//getPattern
+
+	// Text that does not match the pattern is refused, so the field keeps its last valid value.
+	@Override
+	public Object stringToValue(String text) throws ParseException {
+        if (pattern != null && !pattern.matcher(text).matches()) {
+            throw new ParseException("Pattern did not match", 0);
+        }
+        return super.stringToValue(text);
+	}//stringToValue
 
 }//RegexFormatter
