@@ -2,7 +2,7 @@ package ec.gov.sri.anexo.servicios.impl;
 
 import ec.gov.sri.anexo.servicios.ServicioXML;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -35,7 +35,8 @@ public class ServicioXMLImpl implements ServicioXML {
 			XMLInputFactory xmlInputFactory = XMLInputFactory.newInstance();
 			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			XMLStreamReader reader = xmlInputFactory.createXMLStreamReader(new ByteArrayInputStream(xml.getBytes()));
+			// The text is read as characters, so no charset stands between it and the parser.
+			XMLStreamReader reader = xmlInputFactory.createXMLStreamReader(new StringReader(xml));
 			// Unmarshalling by declared type binds the root element to clase whatever its element
 			// name is.
 			JAXBElement element = unmarshaller.unmarshal(reader, clase);
