@@ -181,10 +181,10 @@ public class DimmFormularios {
 	 * Carga todos los datos iniciales requeridos por la aplicación
 	 */
 	private void inicializar() {
+		// The loading window is shown before any data is read and closed once every step below
+		// has finished, or one of them has failed.
+		CargaUI pantallaCarga = new CargaUI();
 		try {
-			// The loading window is shown before any data is read and closed once every step below
-			// has finished.
-			CargaUI pantallaCarga = new CargaUI();
 			pantallaCarga.getContenedorCarga().setVisible(true);
 			
 			// se instancia el manejador de contribuyentes, salvo que el plugin ya haya fijado el suyo
@@ -204,6 +204,7 @@ public class DimmFormularios {
 			
 			pantallaCarga.cerrarFrame();
 		} catch (Exception e) {
+			pantallaCarga.cerrarFrame();
 			throw new DimmFormulariosRuntimeException("[Exception:" + e.getMessage() + ": \n" + "[" + Utils.stackTraceToString(e) + "]]");
 		} 
 	}

@@ -76,10 +76,10 @@ public class CalculadorXPath {
 				// discards results from earlier formulas.
 				if (!formula.getFechaVigenciaDesde().trim().equals("")) {
 
-					// Both bounds are exclusive: a period equal to fechaVigenciaDesde or to
-					// fechaVigenciaHasta does not apply the formula.
-					if (Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaDesde()).before(periodoFiscal) && 
-							Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaHasta()).after(periodoFiscal)) {
+					// Both bounds are inclusive: a period equal to fechaVigenciaDesde or to
+					// fechaVigenciaHasta applies the formula.
+					if (!Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaDesde()).after(periodoFiscal) && 
+							!Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaHasta()).before(periodoFiscal)) {
 
 						// With type "V" the engine must return a non-null Boolean, otherwise the
 						// cast or unboxing throws.

@@ -139,9 +139,12 @@ public class DimmFormularioLegadoUI extends BaseUI {
     try {
       String swixmlForm = convertidor.transformarFormDimmSwiXml(formularioDimm);
       File formularioTemp = File.createTempFile(versionFormulario, ".xml");
+      // incorporacion de eliminacion del archivo temporal
+      formularioTemp.deleteOnExit();
       BufferedWriter out = new BufferedWriter(new FileWriter(formularioTemp), Constantes.BUFFER.intValue());
       out.write(swixmlForm);
       out.flush();
+      out.close();
       // crea el formulario a partir del archivo xml generado
       SwingEngine swix = new SwingEngine(this);
       // Custom tags must be registered before render, or the generated XML could not name these
@@ -174,9 +177,6 @@ public class DimmFormularioLegadoUI extends BaseUI {
       // Set only after render and preload. Until then actualizaPeriodo does nothing, so selections
       // made while building the form do not change the selected period.
       inicializado = true;
-      out.close();
-      // incorporacion de eliminacion del archivo temporal
-      formularioTemp.deleteOnExit();
     } catch (IOException e) {
       LoggerAspect.aspectOf().logException(e);
       JOptionPane.showMessageDialog(PrincipalUI.getFramePrincipal(), resBundle.getString("loc_mensaje_excepcion"),

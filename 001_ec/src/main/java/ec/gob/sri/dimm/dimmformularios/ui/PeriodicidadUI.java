@@ -269,8 +269,8 @@ public class PeriodicidadUI extends BaseUI {
             if (critica.getErrorValidacion().getSeveridad().equals(Severidad.ADVERTENCIA)) {
                 int respuesta = JOptionPane.showConfirmDialog(PrincipalUI.getFramePrincipal(),
                         critica.getErrorValidacion().getMensajeError() + " " + resBundle.getString("loc_desea_continuar"), resBundle.getString("loc_titulo_advertencia"), JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                // 0 = YES option of YES/NO Dialog, 1 = NO option
-                if (respuesta == 1) {
+                // Only YES goes on; NO or closing the dialog stays on this screen.
+                if (respuesta != JOptionPane.YES_OPTION) {
                     return;
                 }
             } else if (critica.getErrorValidacion().getSeveridad().equals(Severidad.ERROR)) {

@@ -271,9 +271,9 @@ public class RucUI extends BaseUI {
             }
         } else {
 
-            // The taxpayer is read from the edit button in the selected row. This relies on the
-            // edit column still sitting at view position 2.
-            DimmFormularios.setContribuyenteDimmSeleccionado(((JButtonContribuyente) tblRucs.getValueAt(tblRucs.getSelectedRow(), INDICE_EDITAR)).getContribuyenteDimm());
+            // The taxpayer is read from the edit button in the selected row, wherever the user has
+            // moved the edit column.
+            DimmFormularios.setContribuyenteDimmSeleccionado(((JButtonContribuyente) tblRucs.getValueAt(tblRucs.getSelectedRow(), tblRucs.convertColumnIndexToView(INDICE_EDITAR))).getContribuyenteDimm());
 
             PrincipalUI.getSeleccionFormularioUI().mostrarOcultarFormularios();
 

@@ -115,9 +115,8 @@ public class TipoDeclaracionUI extends BaseUI {
      */
 	@Action
     public void siguiente() {
-        // A substitute return needs its number. This test does not trim, so the trim below is what
-        // decides whether a number is stored.
-        if (rdbSustitutiva.isSelected() && txtNumFormulario.getText().length() == 0) {
+        // A substitute return needs its number; blanks alone are no number.
+        if (rdbSustitutiva.isSelected() && txtNumFormulario.getText().trim().length() == 0) {
 			JOptionPane.showMessageDialog(PrincipalUI.getFramePrincipal(), resBundle
 					.getString("loc_mensaje_no_numero_sus"), resBundle
 					.getString("loc_titulo_error"), JOptionPane.ERROR_MESSAGE);

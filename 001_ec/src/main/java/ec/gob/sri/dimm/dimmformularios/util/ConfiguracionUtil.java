@@ -56,14 +56,18 @@ public final class ConfiguracionUtil {
         // Changing the base directory later has no effect until loadConfig is called again.
         propsFile = obtenerArchivo("conf/"+"dimm.properties");
         dimmProperties = new Properties();
-        dimmProperties.load(new FileInputStream(propsFile));
+        try (FileInputStream entrada = new FileInputStream(propsFile)) {
+            dimmProperties.load(entrada);
+        }
     }
 
     public void loadLogConfig() throws FileNotFoundException, IOException{
         // The log file path comes from the log.config.file key of the singleton's dimm properties.
         logPropsFile = obtenerArchivo(getInstance().getDimmProperties().getProperty("log.config.file"));
         logProperties = new Properties();
-        logProperties.load(new FileInputStream(logPropsFile));
+        try (FileInputStream entrada = new FileInputStream(logPropsFile)) {
+            logProperties.load(entrada);
+        }
     }
 
 

@@ -280,12 +280,12 @@ public final class Utils
             File archivoErrorNoLog = new File("log/error.log");
             // FileWriter overwrites the file, so only the most recent error is kept. Both paths
             // are relative to the working directory.
-            FileWriter fileWriter = new FileWriter(archivoErrorNoLog);
-            fileWriter.write("ERROR AL CARGAR EL LOG:\n");
-            // A null message is written as the text "null".
-            fileWriter.write(exc.getMessage() + ": " + stackTraceToString(exc));
-            fileWriter.flush();
-            fileWriter.close();
+            try (FileWriter fileWriter = new FileWriter(archivoErrorNoLog)) {
+                fileWriter.write("ERROR AL CARGAR EL LOG:\n");
+                // A null message is written as the text "null".
+                fileWriter.write(exc.getMessage() + ": " + stackTraceToString(exc));
+                fileWriter.flush();
+            }
         } catch (IOException e) {
             LoggerAspect.aspectOf().logException(e);
             throw new DimmFormulariosRuntimeException("[Exception:" + e.getMessage() + ": \n[" + stackTraceToString(e) + "]]");

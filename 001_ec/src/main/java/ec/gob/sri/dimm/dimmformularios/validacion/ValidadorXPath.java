@@ -61,11 +61,11 @@ public class ValidadorXPath {
 					throw new DimmFormulariosRuntimeException(ConfiguracionUtil.obtenerResourceBundleLocalizacion().getString("loc_error_fecha_desde"));
 				}
 				
-				// Both bounds are exclusive, so a period equal to the start or end date skips the
+				// Both bounds are inclusive, so a period equal to the start or end date applies the
 				// formula. Any severity text other than Severidad.ERROR.toString() is recorded as
 				// ADVERTENCIA.
-				if (Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaDesde()).before(periodoFiscal)
-						&& Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaHasta()).after(periodoFiscal)) {
+				if (!Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaDesde()).after(periodoFiscal)
+						&& !Utils.obtenerFechaFormateadaYYYYMMDD(formula.getFechaVigenciaHasta()).before(periodoFiscal)) {
 
 
 					//Procedemos a evaluar las expresiones XPath

@@ -3,6 +3,7 @@ package ec.gov.sri.dimm.principal.actions;
 import ec.gov.sri.dimm.principal.util.Utils;
 
 import org.eclipse.jface.action.Action;
+import org.eclipse.swt.SWT;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.actions.ActionFactory.IWorkbenchAction;
 import org.eclipse.ui.handlers.IHandlerService;
@@ -28,7 +29,7 @@ public class AddExtensionAction extends Action implements IWorkbenchAction {
 		try {
 			servicio.executeCommand(COMANDO, null);
 		} catch (Exception e) {
-			Utils.showMessage(window.getShell(), "Error", e.getMessage(), 0);
+			Utils.showMessage(window.getShell(), "Error", e.getMessage(), SWT.ICON_ERROR | SWT.OK);
 		}
 	}
 

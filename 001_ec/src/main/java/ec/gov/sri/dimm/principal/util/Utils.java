@@ -34,7 +34,7 @@ public class Utils {
 		Shell s = shell;
 		if (shell==null)
 			s = new Shell();
-        MessageBox messageBox = new MessageBox(s, SWT.ICON_ERROR | SWT.OK);
+        MessageBox messageBox = new MessageBox(s, style);
         messageBox.setText(caption);
         messageBox.setMessage(text);
         messageBox.open();	
@@ -65,7 +65,9 @@ public class Utils {
     	if (props == null){
     		try {
     			props = new Properties();
-    			props.load(loadStream("dimm.properties"));
+    			try (InputStream entrada = loadStream("dimm.properties")) {
+    				props.load(entrada);
+    			}
     		} catch (Throwable exception) {
     			exception.printStackTrace();
     		}
@@ -115,13 +117,17 @@ public class Utils {
 
 			try {
 			    Properties properties = new Properties();
-			    properties.load(loadStream("dimm.properties"));
+			    try (InputStream entrada = loadStream("dimm.properties")) {
+			    	properties.load(entrada);
+			    }
 			    
 			    String dirPath = (String) properties.get("dir.path");
 			    if (! path.equals(dirPath)){
 			    	properties.put("dir.path", path);
 			    	properties.put("db.path", path+"/DimmDb");
-			    	properties.store(new FileOutputStream(new File(pathPlugin+"/dimm.properties")), "#Comment" );
+			    	try (FileOutputStream salida = new FileOutputStream(new File(pathPlugin+"/dimm.properties"))) {
+			    		properties.store(salida, "#Comment" );
+			    	}
 			    }
 			    
 			} catch (IOException e) {
