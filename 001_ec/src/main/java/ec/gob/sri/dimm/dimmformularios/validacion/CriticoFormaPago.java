@@ -20,9 +20,8 @@ public class CriticoFormaPago {
     private final transient ResourceBundle resBundle = ConfiguracionUtil.obtenerResourceBundleLocalizacion();
 
     /**
-     * valorCampo905 and formaPagoSelec must be non-null. bancoSelec must also be non-null when the
-     * amount is positive, because criticaPor905 runs even after the required-field findings are
-     * added.
+     * valorCampo905 and formaPagoSelec must be non-null. A null bancoSelec, as direct debit leaves
+     * it until a bank is chosen, is only reported as required.
      */
     public List<Critica> criticar(Double valorCampo905, FormaPago formaPagoSelec, Banco bancoSelec) {
         List<Critica> criticas = new ArrayList<Critica>();
@@ -64,7 +63,7 @@ public class CriticoFormaPago {
         } else if (valorCampo905 > 0.0) {
             // A positive amount cannot use the no-amount code or the CODIGO_SRI bank.
             if (formaPagoSelec.getCodigo() == Constantes.CODIGO_SIN_VALOR_PAGAR
-                    || bancoSelec.getCodigo() == Constantes.CODIGO_SRI) {
+                    || bancoSelec != null && bancoSelec.getCodigo() == Constantes.CODIGO_SRI) {
                 criticas.add(new Critica(new ErrorValidacion(
                         resBundle.getString("loc_mensaje_err_valor_dif_cero"), Severidad.ERROR),
                         Integer.valueOf(Constantes.CAMPO_FORMA_PAGO.intValue()), camposRelacionads));
@@ -72,7 +71,7 @@ public class CriticoFormaPago {
 
             // Except for other payment forms, the bank cannot be the bank network or code 0. Code
             // 0 also triggered the required finding above, so both can appear.
-            if ((formaPagoSelec.getCodigo() != Constantes.CODIGO_OTRAS_FORMAS_PAGO)
+            if ((formaPagoSelec.getCodigo() != Constantes.CODIGO_OTRAS_FORMAS_PAGO) && bancoSelec != null
                     && (bancoSelec.getCodigo() == Constantes.CODIGO_RED_BANCARIA
                             || bancoSelec.getCodigo().shortValue() == 0)) {
                 criticas.add(new Critica(new ErrorValidacion(

@@ -74,6 +74,9 @@ class CriticosTest {
         // banco en blanco: requerido
         assertEquals(Constantes.CAMPO_BANCOS.intValue(),
                 critico.criticar(-1.0, formaPago((short) 2), banco((short) 0)).get(0).getNumeroCampo());
+        // débito sin banco elegido todavía: requerido
+        assertEquals(Constantes.CAMPO_BANCOS.intValue(),
+                critico.criticar(100.0, formaPago((short) 1), null).get(0).getNumeroCampo());
     }
 
     @Test
