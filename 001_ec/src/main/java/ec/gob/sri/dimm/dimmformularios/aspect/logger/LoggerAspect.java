@@ -48,7 +48,7 @@ public class LoggerAspect {
         try {
             // Any failure is kept instead of thrown, so class initialization still completes.
             // aspectOf() then reports the stored cause.
-            postClinit();
+            crearInstancia();
         } catch (Throwable e) {
             // Only a Throwable that escapes the constructor lands here, which in practice means an
             // Error, since the constructor catches every Exception.
@@ -278,10 +278,10 @@ public class LoggerAspect {
     public static LoggerAspect aspectOf() {
         // The instance is null when the constructor threw during static initialization. The
         // exception carries that original cause.
-        if (LoggerAspect.ajc$perSingletonInstance==null) {
+        if (LoggerAspect.instanciaUnica==null) {
             throw new NoAspectBoundException("ec.gob.sri.dimm.dimmformularios.aspect.logger.LoggerAspect",LoggerAspect.initFailureCause);
         }
-        return LoggerAspect.ajc$perSingletonInstance;
+        return LoggerAspect.instanciaUnica;
     }
 
     /**
@@ -289,19 +289,19 @@ public class LoggerAspect {
     */
     public static boolean hasAspect() {
         // This is false only if creating the instance failed in the static initializer.
-        return LoggerAspect.ajc$perSingletonInstance!=null;
+        return LoggerAspect.instanciaUnica!=null;
     }
     
     /**
     * Crea la instancia única del aspecto.
     */
-    private static void postClinit() {
+    private static void crearInstancia() {
         // This is assigned once, from the static initializer.
-        LoggerAspect.ajc$perSingletonInstance = new LoggerAspect();
+        LoggerAspect.instanciaUnica = new LoggerAspect();
     }
 
     /**
      * Instancia única del aspecto.
      */
-    public static LoggerAspect ajc$perSingletonInstance;
+    public static LoggerAspect instanciaUnica;
 }

@@ -115,97 +115,94 @@ public class DatosReferenciales {
                 .append(datosCodigoDocumento).append(", version=").append(version).append("]").toString();
     }
 
-	// Static join point descriptors, one per public method execution. They are filled only by
-	// ajc$preClinit and stay null until it runs. Index pairs follow propOrder: each even index
-	// describes a getter and the next odd index its setter. So 0/1 cover datosFormularios, 2/3
-	// datosFormulariosVersiones, and so on up to 36/37 for datosCodigoDocumento. 38/39 cover
-	// getVersion/setVersion, and 40 covers toString.
-	private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+	// Static join point descriptors, one per public method execution, each named after its
+	// method. They are filled only by crearPuntosUnion and stay null until it runs.
+	private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosFormularios;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_1;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosFormularios;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_2;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosFormulariosVersiones;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_3;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosFormulariosVersiones;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_4;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosMes;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_5;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosMes;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_6;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosAnio;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_7;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosAnio;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_8;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosSemestre;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_9;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosSemestre;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_10;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosOriSus;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_11;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosOriSus;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_12;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosFormaPago;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_13;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosFormaPago;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_14;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosBancos;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_15;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosBancos;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_16;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosImpuesto;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_17;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosImpuesto;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_18;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosImpuestoDescripcion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_19;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosImpuestoDescripcion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_20;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosValorPredeterminado;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_21;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosValorPredeterminado;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_22;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosConceptoRelacionado;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_23;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosConceptoRelacionado;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_24;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosRutinaValidacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_25;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosRutinaValidacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_26;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosImpuestosIce;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_27;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosImpuestosIce;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_28;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosDobleTributacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_29;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosDobleTributacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_30;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosSiNo;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_31;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosSiNo;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_32;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosEstadoCivil;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_33;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosEstadoCivil;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_34;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosTipoActoDonacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_35;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosTipoActoDonacion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_36;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetDatosCodigoDocumento;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_37;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetDatosCodigoDocumento;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_38;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpGetVersion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_39;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpSetVersion;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_40;
+    private static org.aspectj.lang.JoinPoint.StaticPart jpToString;
 
 	/**
 	 * Builds the static join point descriptors used by the accessor methods.
 	 */
-	private static void ajc$preClinit() {
+	private static void crearPuntosUnion() {
 		// The file name and class given here become the source location of every join point this
 		// factory builds. They should stay in step with the class if it is renamed or moved.
 		Factory factory = new Factory("DatosReferenciales.java",
@@ -216,14 +213,14 @@ public class DatosReferenciales {
 		// exceptions. No compiler checks these strings, so renaming a method or a nested type
 		// leaves them stale without any error. The trailing int is stored as the line of the join
 		// point's source location.
-		ajc$tjp_0 = factory.makeSJP("method-execution",
+		jpGetDatosFormularios = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getDatosFormularios", "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 										"", "", "", "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormularios"),
 						568);
 		// A setter has exactly one parameter, recorded under the name "value". Its type is the
 		// nested class's binary name, where '$' separates it from DatosReferenciales; a dot there
 		// would name a different type.
-		ajc$tjp_1 = factory.makeSJP(
+		jpSetDatosFormularios = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -231,17 +228,16 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormularios",
 						"value", "", "void"), 580);
-		// Assignments are not in numeric index order (10 follows 1, 2 follows 19, 5 precedes 4).
-		// This is harmless because each field is set independently and read by name, never by
-		// position.
-		ajc$tjp_10 = factory.makeSJP("method-execution",
+		// Each field is set independently and read by name, so the order of assignments does not
+		// matter.
+		jpGetDatosOriSus = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosOriSus",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus"),
 				688);
-		ajc$tjp_11 = factory.makeSJP(
+		jpSetDatosOriSus = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -249,14 +245,14 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus",
 						"value", "", "void"), 700);
-		ajc$tjp_12 = factory.makeSJP("method-execution",
+		jpGetDatosFormaPago = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosFormaPago",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormaPago"),
 				712);
-		ajc$tjp_13 = factory.makeSJP(
+		jpSetDatosFormaPago = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -264,14 +260,14 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormaPago",
 						"value", "", "void"), 724);
-		ajc$tjp_14 = factory.makeSJP("method-execution",
+		jpGetDatosBancos = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosBancos",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos"),
 				736);
-		ajc$tjp_15 = factory.makeSJP(
+		jpSetDatosBancos = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -279,14 +275,14 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos",
 						"value", "", "void"), 748);
-		ajc$tjp_16 = factory.makeSJP("method-execution",
+		jpGetDatosImpuesto = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosImpuesto",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuesto"),
 				760);
-		ajc$tjp_17 = factory.makeSJP(
+		jpSetDatosImpuesto = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -294,7 +290,7 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuesto",
 						"value", "", "void"), 772);
-		ajc$tjp_18 = factory.makeSJP(
+		jpGetDatosImpuestoDescripcion = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -305,7 +301,7 @@ public class DatosReferenciales {
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuestoDescripcion"),
 				784);
-		ajc$tjp_19 = factory.makeSJP(
+		jpSetDatosImpuestoDescripcion = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -313,14 +309,14 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuestoDescripcion",
 						"value", "", "void"), 796);
-		ajc$tjp_2 = factory.makeSJP("method-execution",
+		jpGetDatosFormulariosVersiones = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosFormulariosVersiones",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormulariosVersiones"),
 				592);
-		ajc$tjp_20 = factory.makeSJP(
+		jpGetDatosValorPredeterminado = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -331,7 +327,7 @@ public class DatosReferenciales {
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado"),
 				808);
-		ajc$tjp_21 = factory.makeSJP(
+		jpSetDatosValorPredeterminado = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -339,7 +335,7 @@ public class DatosReferenciales {
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado",
 						"value", "", "void"), 820);
-		ajc$tjp_22 = factory.makeSJP(
+		jpGetDatosConceptoRelacionado = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"1",
@@ -350,7 +346,7 @@ public class DatosReferenciales {
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosConceptoRelacionado"),
 				832);
-        ajc$tjp_23 = factory.makeSJP(
+        jpSetDatosConceptoRelacionado = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "1",
@@ -359,7 +355,7 @@ public class DatosReferenciales {
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosConceptoRelacionado",
                         "value", "", "void"),
                 844);
-        ajc$tjp_24 = factory.makeSJP(
+        jpGetDatosRutinaValidacion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "getDatosRutinaValidacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
@@ -368,28 +364,28 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion"),
                 856);
-        ajc$tjp_25 = factory.makeSJP(
+        jpSetDatosRutinaValidacion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosRutinaValidacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion",
                         "value", "", "void"),
                 868);
-		ajc$tjp_26 = factory.makeSJP("method-execution",
+		jpGetDatosImpuestosIce = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getDatosImpuestosIce",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
 						"",
 						"",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuestosIce"),
 				880);
-        ajc$tjp_27 = factory.makeSJP(
+        jpSetDatosImpuestosIce = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosImpuestosIce",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosImpuestosIce",
                         "value", "", "void"),
                 892);
-        ajc$tjp_28 = factory.makeSJP(
+        jpGetDatosDobleTributacion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "getDatosDobleTributacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
@@ -398,19 +394,19 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosDobleTributacion"),
                 904);
-        ajc$tjp_29 = factory.makeSJP(
+        jpSetDatosDobleTributacion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosDobleTributacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosDobleTributacion",
                         "value", "", "void"),
                 916);
-        ajc$tjp_3 = factory.makeSJP("method-execution",
+        jpSetDatosFormulariosVersiones = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setDatosFormulariosVersiones",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosFormulariosVersiones",
                         "value", "", "void"),
                 604);
-        ajc$tjp_30 = factory.makeSJP("method-execution",
+        jpGetDatosSiNo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosSiNo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -418,14 +414,14 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo"),
                 928);
-        ajc$tjp_31 = factory.makeSJP(
+        jpSetDatosSiNo = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosSiNo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo",
                         "value", "", "void"),
                 940);
-        ajc$tjp_32 = factory.makeSJP("method-execution",
+        jpGetDatosEstadoCivil = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosEstadoCivil",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -433,14 +429,14 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosEstadoCivil"),
                 952);
-        ajc$tjp_33 = factory.makeSJP(
+        jpSetDatosEstadoCivil = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosEstadoCivil",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosEstadoCivil",
                         "value", "", "void"),
                 964);
-        ajc$tjp_34 = factory.makeSJP("method-execution",
+        jpGetDatosTipoActoDonacion = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosTipoActoDonacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -448,14 +444,14 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion"),
                 976);
-        ajc$tjp_35 = factory.makeSJP(
+        jpSetDatosTipoActoDonacion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosTipoActoDonacion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion",
                         "value", "", "void"),
                 988);
-        ajc$tjp_36 = factory.makeSJP("method-execution",
+        jpGetDatosCodigoDocumento = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosCodigoDocumento",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -463,7 +459,7 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosCodigoDocumento"),
                 1000);
-        ajc$tjp_37 = factory.makeSJP(
+        jpSetDatosCodigoDocumento = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosCodigoDocumento",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
@@ -472,7 +468,7 @@ public class DatosReferenciales {
                 1012);
         // The version accessors use java.lang.String rather than a nested type, so their signature
         // strings carry the fully qualified JDK name.
-        ajc$tjp_38 = factory.makeSJP(
+        jpGetVersion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "getVersion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "", "",
@@ -480,17 +476,17 @@ public class DatosReferenciales {
                         "java.lang.String"),
                 1024);
 
-        ajc$tjp_39 = factory.makeSJP(
+        jpSetVersion = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setVersion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "java.lang.String",
                         "value", "", "void"),
                 1036);
-		ajc$tjp_40 = factory.makeSJP("method-execution",
+		jpToString = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "toString",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "", "",
 						"", "java.lang.String"), 4922);
-        ajc$tjp_5 = factory.makeSJP(
+        jpSetDatosMes = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "1",
@@ -499,14 +495,14 @@ public class DatosReferenciales {
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosMes",
                         "value", "", "void"), 628);
 
-        ajc$tjp_4 = factory.makeSJP("method-execution",
+        jpGetDatosMes = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosMes",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales", "",
                         "",
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosMes"),
                 616);
-        ajc$tjp_6 = factory.makeSJP("method-execution",
+        jpGetDatosAnio = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosAnio",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -514,7 +510,7 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio"),
                 640);
-        ajc$tjp_7 = factory.makeSJP(
+        jpSetDatosAnio = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosAnio",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
@@ -522,7 +518,7 @@ public class DatosReferenciales {
                         "value", "", "void"),
                 652);
 
-        ajc$tjp_8 = factory.makeSJP("method-execution",
+        jpGetDatosSemestre = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getDatosSemestre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
                         "",
@@ -530,7 +526,7 @@ public class DatosReferenciales {
                         "",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre"),
                 664);
-        ajc$tjp_9 = factory.makeSJP(
+        jpSetDatosSemestre = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "setDatosSemestre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales",
@@ -543,11 +539,11 @@ public class DatosReferenciales {
 	 * Rethrows any throwable without declaring it as a checked exception.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 		// The cast to T is erased and never checked at run time, so the original throwable,
 		// checked or not, propagates unchanged and no ClassCastException can arise. The
 		// RuntimeException return type is never actually produced. It lets a caller write "throw
-		// rethrow$(t);" so the compiler treats that path as ending. At such a call T is inferred
+		// relanzar(t);" so the compiler treats that path as ending. At such a call T is inferred
 		// as RuntimeException, so callers need no throws clause.
 		throw (T) thrown;
 	}
@@ -835,14 +831,14 @@ public class DatosReferenciales {
 			
 			protected Short nombre;
 
-			private static JoinPoint.StaticPart ajc$tjp_0;
-			private static JoinPoint.StaticPart ajc$tjp_1;
-			private static JoinPoint.StaticPart ajc$tjp_2;
-			private static JoinPoint.StaticPart ajc$tjp_3;
-			private static JoinPoint.StaticPart ajc$tjp_4;
+			private static JoinPoint.StaticPart jpGetCodigo;
+			private static JoinPoint.StaticPart jpSetCodigo;
+			private static JoinPoint.StaticPart jpGetNombre;
+			private static JoinPoint.StaticPart jpSetNombre;
+			private static JoinPoint.StaticPart jpToString;
 
 			static {
-				ajc$preClinit();
+				crearPuntosUnion();
 			}
 
 		    /**
@@ -853,11 +849,11 @@ public class DatosReferenciales {
 					// Each public method builds a join point and hands it to LoggerAspect before
 					// doing its own work. The try also covers that logging call, so anything the
 					// logger throws reaches the caller as-is and the method's own step never runs.
-					JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+					JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -868,11 +864,11 @@ public class DatosReferenciales {
 				try {
 					// The new value goes into the join point, so the log records it before the
 					// field is assigned. If logging fails, codigo keeps its old value.
-					JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, codigo);
+					JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.codigo = codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -881,11 +877,11 @@ public class DatosReferenciales {
 			 */
 			public Short getNombre() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+					JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -894,26 +890,26 @@ public class DatosReferenciales {
 			 */
 			public void setNombre(Short nombre) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, nombre);
+					JoinPoint point = Factory.makeJP(jpSetNombre, this, this, nombre);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.nombre = nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			@Override
 			public String toString() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+					JoinPoint point = Factory.makeJP(jpToString, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					// Shows only nombre, so DatosAnio's list output lists year names without their
 					// codes. A null nombre prints as the text "null".
 					return new StringBuilder()
 						.append(this.nombre)
 						.toString();
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -921,25 +917,25 @@ public class DatosReferenciales {
 			// Factory.makeJP. It runs from the static block, so the parts are set before any
 			// instance method can use them. Each signature string names the method and this nested
 			// class as they stand, so renaming either means updating the matching string here.
-			private static void ajc$preClinit() {
+			private static void crearPuntosUnion() {
 				Factory factory = new Factory("DatosReferenciales.java", Anio.class);
-				ajc$tjp_0 = factory.makeSJP("method-execution",
+				jpGetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio$Anio", "", "", "",
 						"java.lang.Short"), 1163);
-				ajc$tjp_1 = factory.makeSJP("method-execution",
+				jpSetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio$Anio",
 						"java.lang.Short", "value", "", "void"), 1171);
-				ajc$tjp_2 = factory.makeSJP("method-execution",
+				jpGetNombre = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio$Anio", "", "", "",
 						"java.lang.Short"), 1179);
-				ajc$tjp_3 = factory.makeSJP("method-execution",
+				jpSetNombre = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio$Anio",
 						"java.lang.Short", "value", "", "void"), 1187);
-				ajc$tjp_4 = factory.makeSJP("method-execution",
+				jpToString = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "toString",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio$Anio", "", "", "",
 						"java.lang.String"), 1192);
@@ -947,9 +943,9 @@ public class DatosReferenciales {
 
 			// Throws the given exception unchanged, checked ones included, without wrapping it or
 			// declaring it. The cast to T is erased, so nothing is converted at run time. The
-			// RuntimeException return type exists only so callers can write "throw rethrow$(...)"
+			// RuntimeException return type exists only so callers can write "throw relanzar(...)"
 			// and the compiler sees the method end. It never actually returns.
-			private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 		}
@@ -963,13 +959,13 @@ public class DatosReferenciales {
 		@XmlAttribute(name = "codigo")
 		protected Short codigo;
 
-		private static JoinPoint.StaticPart ajc$tjp_0;
-		private static JoinPoint.StaticPart ajc$tjp_1;
-		private static JoinPoint.StaticPart ajc$tjp_2;
-		private static JoinPoint.StaticPart ajc$tjp_3;
+		private static JoinPoint.StaticPart jpGetAnio;
+		private static JoinPoint.StaticPart jpGetCodigo;
+		private static JoinPoint.StaticPart jpSetCodigo;
+		private static JoinPoint.StaticPart jpToString;
 
 		static {
-			ajc$preClinit();
+			crearPuntosUnion();
 		}
 
 	    /**
@@ -977,7 +973,7 @@ public class DatosReferenciales {
 		 */
 		public List<Anio> getAnio() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+				JoinPoint point = Factory.makeJP(jpGetAnio, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// Never returns null. The list returned is the live field, so callers add entries
 				// to it directly rather than through a setter.
@@ -985,8 +981,8 @@ public class DatosReferenciales {
 					anio = new ArrayList<>();
 				}
 				return this.anio;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 		
@@ -995,11 +991,11 @@ public class DatosReferenciales {
 		 */
 		public Short getCodigo() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+				JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				return codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
@@ -1008,11 +1004,11 @@ public class DatosReferenciales {
 		 */
 		public void setCodigo(Short codigo) {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, codigo);
+				JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				this.codigo = codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
@@ -1020,7 +1016,7 @@ public class DatosReferenciales {
 		@Override
 		public String toString() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+				JoinPoint point = Factory.makeJP(jpToString, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// Reads the field directly rather than through getAnio, so an unset list prints
 				// "null" and is not created. For two entries with nombre 1 and 2 and codigo 5, the
@@ -1030,34 +1026,34 @@ public class DatosReferenciales {
 					.append("codigo=").append(this.codigo)
 					.append("]")
 					.toString();
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		// Sets the join-point parts for DatosAnio's own methods. They are separate from those of
 		// the nested Anio, though both use the same field names.
-		private static void ajc$preClinit() {
+		private static void crearPuntosUnion() {
 			Factory factory = new Factory("DatosReferenciales.java", DatosAnio.class);
-			ajc$tjp_0 = factory.makeSJP("method-execution",
+			jpGetAnio = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAnio",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio", "", "", "",
 					"java.util.List"), 1101);
-			ajc$tjp_1 = factory.makeSJP("method-execution",
+			jpGetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio", "", "", "",
 					"java.lang.Short"), 1116);
-			ajc$tjp_2 = factory.makeSJP("method-execution",
+			jpSetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio", "java.lang.Short",
 					"value", "", "void"), 1128);
-			ajc$tjp_3 = factory.makeSJP("method-execution",
+			jpToString = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "toString",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosAnio", "", "", "",
 					"java.lang.String"), 1199);
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -1090,14 +1086,14 @@ public class DatosReferenciales {
 			@XmlElement(required = true)
 			protected String nombre;
 
-			private static JoinPoint.StaticPart ajc$tjp_0;
-			private static JoinPoint.StaticPart ajc$tjp_1;
-			private static JoinPoint.StaticPart ajc$tjp_2;
-			private static JoinPoint.StaticPart ajc$tjp_3;
-			private static JoinPoint.StaticPart ajc$tjp_4;
+			private static JoinPoint.StaticPart jpGetCodigo;
+			private static JoinPoint.StaticPart jpSetCodigo;
+			private static JoinPoint.StaticPart jpGetNombre;
+			private static JoinPoint.StaticPart jpSetNombre;
+			private static JoinPoint.StaticPart jpToString;
 
 			static {
-				ajc$preClinit();
+				crearPuntosUnion();
 			}
 
 		    /**
@@ -1105,11 +1101,11 @@ public class DatosReferenciales {
 			 */
 			public Short getCodigo() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+					JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -1118,11 +1114,11 @@ public class DatosReferenciales {
 			 */
 			public void setCodigo(Short codigo) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, codigo);
+					JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.codigo = codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -1131,11 +1127,11 @@ public class DatosReferenciales {
 			 */
 			public String getNombre() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+					JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
@@ -1144,52 +1140,52 @@ public class DatosReferenciales {
 			 */
 			public void setNombre(String nombre) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, nombre);
+					JoinPoint point = Factory.makeJP(jpSetNombre, this, this, nombre);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.nombre = nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			@Override
 			public String toString() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+					JoinPoint point = Factory.makeJP(jpToString, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					// Returns the bank name itself, so a Banco without nombre gives null rather
 					// than text.
 					return this.nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
-			private static void ajc$preClinit() {
+			private static void crearPuntosUnion() {
 				Factory factory = new Factory("DatosReferenciales.java", Banco.class);
-				ajc$tjp_0 = factory.makeSJP("method-execution",
+				jpGetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos$Banco", "", "",
 						"", "java.lang.Short"), 1329);
-				ajc$tjp_1 = factory.makeSJP("method-execution",
+				jpSetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos$Banco",
 						"java.lang.Short", "value", "", "void"), 1337);
-				ajc$tjp_2 = factory.makeSJP("method-execution",
+				jpGetNombre = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos$Banco", "", "",
 						"", "java.lang.String"), 1349);
-				ajc$tjp_3 = factory.makeSJP("method-execution",
+				jpSetNombre = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos$Banco",
 						"java.lang.String", "value", "", "void"), 1361);
-				ajc$tjp_4 = factory.makeSJP("method-execution",
+				jpToString = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "toString",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos$Banco", "", "",
 						"", "java.lang.String"), 1370);
 			}
 
-			private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 		}
@@ -1201,13 +1197,13 @@ public class DatosReferenciales {
 		@XmlAttribute(name = "codigo")
 		protected Short codigo;
 
-		private static JoinPoint.StaticPart ajc$tjp_0;
-		private static JoinPoint.StaticPart ajc$tjp_1;
-		private static JoinPoint.StaticPart ajc$tjp_2;
-		private static JoinPoint.StaticPart ajc$tjp_3;
+		private static JoinPoint.StaticPart jpGetBanco;
+		private static JoinPoint.StaticPart jpGetCodigo;
+		private static JoinPoint.StaticPart jpSetCodigo;
+		private static JoinPoint.StaticPart jpToString;
 
 		static {
-			ajc$preClinit();
+			crearPuntosUnion();
 		}
 
 	    /**
@@ -1215,15 +1211,15 @@ public class DatosReferenciales {
 		 */
 		public List<Banco> getBanco() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+				JoinPoint point = Factory.makeJP(jpGetBanco, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// Never returns null, and callers modify the returned live list in place.
 				if (banco == null) {
 					banco = new ArrayList<>();
 				}
 				return this.banco;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 		
@@ -1232,11 +1228,11 @@ public class DatosReferenciales {
 		 */
 		public Short getCodigo() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+				JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				return codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
@@ -1245,18 +1241,18 @@ public class DatosReferenciales {
 		 */
 		public void setCodigo(Short codigo) {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, codigo);
+				JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				this.codigo = codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		@Override
 		public String toString() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+				JoinPoint point = Factory.makeJP(jpToString, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// List output uses Banco.toString, so each entry shows only its name. A Banco with
 				// a null nombre appears as "null" inside the brackets.
@@ -1266,34 +1262,34 @@ public class DatosReferenciales {
 						.append("codigo=").append(this.codigo)
 						.append("]")
 						.toString();
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		// The signature strings must keep naming DatosBancos and its methods exactly. Otherwise
 		// the logged join points describe the wrong members.
-		private static void ajc$preClinit() {
+		private static void crearPuntosUnion() {
 			Factory factory = new Factory("DatosReferenciales.java", DatosBancos.class);
-			ajc$tjp_0 = factory.makeSJP("method-execution",
+			jpGetBanco = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getBanco",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos", "", "", "",
 					"java.util.List"), 1266);
-			ajc$tjp_1 = factory.makeSJP("method-execution",
+			jpGetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos", "", "", "",
 					"java.lang.Short"), 1281);
-			ajc$tjp_2 = factory.makeSJP("method-execution",
+			jpSetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos", "java.lang.Short",
 					"value", "", "void"), 1293);
-			ajc$tjp_3 = factory.makeSJP("method-execution",
+			jpToString = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "toString",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosBancos", "", "", "",
 					"java.lang.String"), 1377);
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -1803,19 +1799,19 @@ public class DatosReferenciales {
         // a Short, so values outside -32768..32767 cannot be held.
         @XmlAttribute(name = "codigo")
         protected Short codigo;
-        // These static parts are filled once by ajc$preClinit when the class initializes. Each
+        // These static parts are filled once by crearPuntosUnion when the class initializes. Each
         // public method reads its own slot, so the slot indexes must stay aligned with the
         // signatures built there.
-        private static JoinPoint.StaticPart ajc$tjp_0;
-        private static JoinPoint.StaticPart ajc$tjp_1;
-        private static JoinPoint.StaticPart ajc$tjp_2;
-        private static JoinPoint.StaticPart ajc$tjp_3;
+        private static JoinPoint.StaticPart jpGetOriSus;
+        private static JoinPoint.StaticPart jpGetCodigo;
+        private static JoinPoint.StaticPart jpSetCodigo;
+        private static JoinPoint.StaticPart jpToString;
 
         static {
             // This runs after the field declarations above and before any method can run, so the
-            // ajc$tjp_* fields are never null when used. If it throws, the class fails to
+            // jp* fields are never null when used. If it throws, the class fails to
             // initialize and every later use of DatosOriSus fails too.
-            ajc$preClinit();
+            crearPuntosUnion();
         }
 
         /**
@@ -1825,7 +1821,7 @@ public class DatosReferenciales {
             // Every public method follows the same shape: log the call, do the work, and pass any
             // throwable through unchanged.
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+                JoinPoint point = Factory.makeJP(jpGetOriSus, this, this);
                 // The debug log runs before the method's own work. If it throws, a setter leaves
                 // the field unchanged and a getter creates no list.
                 LoggerAspect.aspectOf().logPublicDebug(point);
@@ -1835,10 +1831,10 @@ public class DatosReferenciales {
                     oriSus = new ArrayList<OriSus>();
                 }
                 return oriSus;
-            } catch (Throwable undeclared$) {
-                // The throw keyword lets the compiler see that this branch always ends. rethrow$
+            } catch (Throwable excepcion) {
+                // The throw keyword lets the compiler see that this branch always ends. relanzar
                 // itself never returns normally.
-                throw rethrow$(undeclared$);
+                throw relanzar(excepcion);
             }
         }
 
@@ -1847,11 +1843,11 @@ public class DatosReferenciales {
          */
         public Short getCodigo() {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+                JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 return codigo;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
@@ -1860,57 +1856,57 @@ public class DatosReferenciales {
          */
         public void setCodigo(Short codigo) {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, codigo);
+                JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 this.codigo = codigo;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
         @Override
         public String toString() {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+                JoinPoint point = Factory.makeJP(jpToString, this, this);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 // A null list or codigo prints as "null". A list that was never read prints as
                 // null, not as [].
                 return "DatosOriSus [oriSus=" + oriSus + ", codigo=" + codigo + "]";
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
         // Builds the static join points used for debug logging.
-        private static void ajc$preClinit() {
+        private static void crearPuntosUnion() {
             // The method names, class names and types below are plain strings. Renaming a method
             // or nested class does not update them, so the logs would keep showing the old name.
             Factory factory = new Factory("DatosReferenciales.java", DatosOriSus.class);
             // The modifier string "1" equals Modifier.PUBLIC, and every method described here is
             // public.
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            jpGetOriSus = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getOriSus",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus", "", "", "",
                     "java.util.List"), 3930);
-            ajc$tjp_1 = factory.makeSJP("method-execution",
+            jpGetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus", "", "", "",
                     "java.lang.Short"), 3945);
-            ajc$tjp_2 = factory.makeSJP("method-execution",
+            jpSetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "setCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus", "java.lang.Short",
                     "value", "", "void"), 3957);
-            ajc$tjp_3 = factory.makeSJP("method-execution",
+            jpToString = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "toString",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus", "", "", "",
                     "java.lang.String"), 4037);
         }
 
         // Rethrows any throwable without declaring it.
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
             // The cast is unchecked and erased at runtime, so checked exceptions also pass through
             // undeclared. The RuntimeException return type only lets callers write throw
-            // rethrow$(...).
+            // relanzar(...).
             throw (T) thrown;
         }
 
@@ -1929,14 +1925,14 @@ public class DatosReferenciales {
             // validation.
             @XmlElement(required = true)
             protected String nombre;
-            private static JoinPoint.StaticPart ajc$tjp_0;
-            private static JoinPoint.StaticPart ajc$tjp_1;
-            private static JoinPoint.StaticPart ajc$tjp_2;
-            private static JoinPoint.StaticPart ajc$tjp_3;
-            private static JoinPoint.StaticPart ajc$tjp_4;
+            private static JoinPoint.StaticPart jpGetCodigo;
+            private static JoinPoint.StaticPart jpSetCodigo;
+            private static JoinPoint.StaticPart jpGetNombre;
+            private static JoinPoint.StaticPart jpSetNombre;
+            private static JoinPoint.StaticPart jpToString;
 
             static {
-                ajc$preClinit();
+                crearPuntosUnion();
             }
 
             /**
@@ -1944,11 +1940,11 @@ public class DatosReferenciales {
              */
             public Short getCodigo() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+                    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     return codigo;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -1957,11 +1953,11 @@ public class DatosReferenciales {
              */
             public void setCodigo(Short codigo) {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, codigo);
+                    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     this.codigo = codigo;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -1970,11 +1966,11 @@ public class DatosReferenciales {
              */
             public String getNombre() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+                    JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     return nombre;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -1983,56 +1979,56 @@ public class DatosReferenciales {
              */
             public void setNombre(String nombre) {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, nombre);
+                    JoinPoint point = Factory.makeJP(jpSetNombre, this, this, nombre);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     this.nombre = nombre;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
             @Override
             public String toString() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+                    JoinPoint point = Factory.makeJP(jpToString, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     // Only nombre is printed, so an entry with a null nombre prints as "null"
                     // wherever this list is shown, including in DatosOriSus.toString.
                     return nombre;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
             // Builds the static join points used for debug logging.
-            private static void ajc$preClinit() {
+            private static void crearPuntosUnion() {
                 // The declaring type is the binary name, with $ separating each nesting level. It
                 // must follow the class if it is moved.
                 Factory factory = new Factory("DatosReferenciales.java", OriSus.class);
-                ajc$tjp_0 = factory.makeSJP("method-execution",
+                jpGetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus$OriSus", "", "",
                         "", "java.lang.Short"), 3993);
-                ajc$tjp_1 = factory.makeSJP("method-execution",
+                jpSetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus$OriSus",
                         "java.lang.Short", "value", "", "void"), 4001);
-                ajc$tjp_2 = factory.makeSJP("method-execution",
+                jpGetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus$OriSus", "", "",
                         "", "java.lang.String"), 4013);
-                ajc$tjp_3 = factory.makeSJP("method-execution",
+                jpSetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus$OriSus",
                         "java.lang.String", "value", "", "void"), 4025);
-                ajc$tjp_4 = factory.makeSJP("method-execution",
+                jpToString = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "toString",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosOriSus$OriSus", "", "",
                         "", "java.lang.String"), 4030);
             }
 
             // Rethrows any throwable without declaring it.
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
@@ -2052,13 +2048,13 @@ public class DatosReferenciales {
         protected List<RutinaValidacion> rutinaValidacion;
         @XmlAttribute(name = "codigo")
         protected Short codigo;
-        private static JoinPoint.StaticPart ajc$tjp_0;
-        private static JoinPoint.StaticPart ajc$tjp_1;
-        private static JoinPoint.StaticPart ajc$tjp_2;
-        private static JoinPoint.StaticPart ajc$tjp_3;
+        private static JoinPoint.StaticPart jpGetRutinaValidacion;
+        private static JoinPoint.StaticPart jpGetCodigo;
+        private static JoinPoint.StaticPart jpSetCodigo;
+        private static JoinPoint.StaticPart jpToString;
 
         static {
-            ajc$preClinit();
+            crearPuntosUnion();
         }
 
         /**
@@ -2066,15 +2062,15 @@ public class DatosReferenciales {
          */
         public List<RutinaValidacion> getRutinaValidacion() {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+                JoinPoint point = Factory.makeJP(jpGetRutinaValidacion, this, this);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 // This uses the same lazy creation as getOriSus, so callers never see null here.
                 if (rutinaValidacion == null) {
                     rutinaValidacion = new ArrayList<RutinaValidacion>();
                 }
                 return this.rutinaValidacion;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
@@ -2083,11 +2079,11 @@ public class DatosReferenciales {
          */
         public Short getCodigo() {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+                JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 return codigo;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
@@ -2096,50 +2092,50 @@ public class DatosReferenciales {
          */
         public void setCodigo(Short codigo) {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, codigo);
+                JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 this.codigo = codigo;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
         @Override
         public String toString() {
             try {
-                JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+                JoinPoint point = Factory.makeJP(jpToString, this, this);
                 LoggerAspect.aspectOf().logPublicDebug(point);
                 return "DatosRutinaValidacion [rutinaValidacion=" + rutinaValidacion + ", codigo=" + codigo + "]";
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable excepcion) {
+                throw relanzar(excepcion);
             }
         }
 
         // Builds the static join points used for debug logging.
-        private static void ajc$preClinit() {
+        private static void crearPuntosUnion() {
             // The slot order matches the methods: 0 is the list getter, 1 getCodigo, 2 setCodigo,
             // 3 toString.
             Factory factory = new Factory("DatosReferenciales.java", DatosRutinaValidacion.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            jpGetRutinaValidacion = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getRutinaValidacion",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion", "", "",
                     "", "java.util.List"), 4105);
-            ajc$tjp_1 = factory.makeSJP("method-execution",
+            jpGetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion", "", "",
                     "", "java.lang.Short"), 4120);
-            ajc$tjp_2 = factory.makeSJP("method-execution",
+            jpSetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "setCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion",
                     "java.lang.Short", "value", "", "void"), 4132);
-            ajc$tjp_3 = factory.makeSJP("method-execution",
+            jpToString = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "toString",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion", "", "",
                     "", "java.lang.String"), 4212);
         }
 
         // Rethrows any throwable without declaring it.
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -2155,14 +2151,14 @@ public class DatosReferenciales {
             protected Short codigo;
             @XmlElement(required = true)
             protected String nombre;
-            private static JoinPoint.StaticPart ajc$tjp_0;
-            private static JoinPoint.StaticPart ajc$tjp_1;
-            private static JoinPoint.StaticPart ajc$tjp_2;
-            private static JoinPoint.StaticPart ajc$tjp_3;
-            private static JoinPoint.StaticPart ajc$tjp_4;
+            private static JoinPoint.StaticPart jpGetCodigo;
+            private static JoinPoint.StaticPart jpSetCodigo;
+            private static JoinPoint.StaticPart jpGetNombre;
+            private static JoinPoint.StaticPart jpSetNombre;
+            private static JoinPoint.StaticPart jpToString;
 
             static {
-                ajc$preClinit();
+                crearPuntosUnion();
             }
 
             /**
@@ -2170,11 +2166,11 @@ public class DatosReferenciales {
              */
             public Short getCodigo() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+                    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     return codigo;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -2183,11 +2179,11 @@ public class DatosReferenciales {
              */
             public void setCodigo(Short codigo) {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, codigo);
+                    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, codigo);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     this.codigo = codigo;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -2196,11 +2192,11 @@ public class DatosReferenciales {
              */
             public String getNombre() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+                    JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     return nombre;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
@@ -2209,56 +2205,56 @@ public class DatosReferenciales {
              */
             public void setNombre(String nombre) {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, nombre);
+                    JoinPoint point = Factory.makeJP(jpSetNombre, this, this, nombre);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     this.nombre = nombre;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
             @Override
             public String toString() {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+                    JoinPoint point = Factory.makeJP(jpToString, this, this);
                     LoggerAspect.aspectOf().logPublicDebug(point);
                     // Unlike OriSus.toString, this prints both fields, so a nested list shows
                     // codigo and nombre for each entry.
                     return "RutinaValidacion [codigo=" + codigo + ", nombre=" + nombre + "]";
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable excepcion) {
+                    throw relanzar(excepcion);
                 }
             }
 
             // Builds the static join points used for debug logging.
-            private static void ajc$preClinit() {
+            private static void crearPuntosUnion() {
                 // The slots are 0 getCodigo, 1 setCodigo, 2 getNombre, 3 setNombre, 4 toString.
                 // They must keep matching the makeJP calls above.
                 Factory factory = new Factory("DatosReferenciales.java", RutinaValidacion.class);
-                ajc$tjp_0 = factory.makeSJP("method-execution",
+                jpGetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion$RutinaValidacion",
                         "", "", "", "java.lang.Short"), 4168);
-                ajc$tjp_1 = factory.makeSJP("method-execution",
+                jpSetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion$RutinaValidacion",
                         "java.lang.Short", "value", "", "void"), 4176);
-                ajc$tjp_2 = factory.makeSJP("method-execution",
+                jpGetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion$RutinaValidacion",
                         "", "", "", "java.lang.String"), 4188);
-                ajc$tjp_3 = factory.makeSJP("method-execution",
+                jpSetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion$RutinaValidacion",
                         "java.lang.String", "value", "", "void"), 4200);
-                ajc$tjp_4 = factory.makeSJP("method-execution",
+                jpToString = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "toString",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosRutinaValidacion$RutinaValidacion",
                         "", "", "", "java.lang.String"), 4205);
             }
 
             // Rethrows any throwable without declaring it.
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
@@ -2282,100 +2278,100 @@ public class DatosReferenciales {
 			// the field null.
 			@XmlElement(required = true)
 			protected String descripcion;
-			private static JoinPoint.StaticPart ajc$tjp_0;
-			private static JoinPoint.StaticPart ajc$tjp_1;
-			private static JoinPoint.StaticPart ajc$tjp_2;
-			private static JoinPoint.StaticPart ajc$tjp_3;
-			private static JoinPoint.StaticPart ajc$tjp_4;
+			private static JoinPoint.StaticPart jpGetCodigo;
+			private static JoinPoint.StaticPart jpSetCodigo;
+			private static JoinPoint.StaticPart jpGetDescripcion;
+			private static JoinPoint.StaticPart jpSetDescripcion;
+			private static JoinPoint.StaticPart jpToString;
 
 			public Short getCodigo() {
 				try {
 					// Every accessor first hands a join point to LoggerAspect, and only then
 					// touches the field. The static part used must be the one built for this same
 					// method.
-					JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+					JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public void setCodigo(Short value) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+					JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.codigo = value;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public String getDescripcion() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+					JoinPoint point = Factory.makeJP(jpGetDescripcion, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return descripcion;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public void setDescripcion(String value) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, value);
+					JoinPoint point = Factory.makeJP(jpSetDescripcion, this, this, value);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.descripcion = value;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			@Override
 			public String toString() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+					JoinPoint point = Factory.makeJP(jpToString, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					// Only the description is returned, so this yields null, not the text "null",
 					// when it is unset.
 					return descripcion;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			static {
-				// This must run before any accessor is called. Otherwise the ajc$tjp_* fields are
+				// This must run before any accessor is called. Otherwise the jp* fields are
 				// still null when passed to Factory.makeJP.
-				ajc$preClinit();
+				crearPuntosUnion();
 			}
 
-			private static void ajc$preClinit() {
-				// Each static part pairs a method signature with one ajc$tjp_* field. If a method
+			private static void crearPuntosUnion() {
+				// Each static part pairs a method signature with one jp* field. If a method
 				// is renamed or its parameters change, its name, declaring type and parameter type
 				// strings here must change with it.
 				Factory factory = new Factory("DatosReferenciales.java", SiNo.class);
-				ajc$tjp_0 = factory.makeSJP("method-execution",
+				jpGetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getCodigo",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo$SiNo", "",
 								"", "", "java.lang.Short"),
 						4516);
-				ajc$tjp_1 = factory.makeSJP("method-execution",
+				jpSetCodigo = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setCodigo",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo$SiNo",
 								"java.lang.Short", "value", "", "void"),
 						4524);
-				ajc$tjp_2 = factory.makeSJP("method-execution",
+				jpGetDescripcion = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "getDescripcion",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo$SiNo", "",
 								"", "", "java.lang.String"),
 						4536);
-				ajc$tjp_3 = factory.makeSJP("method-execution",
+				jpSetDescripcion = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "setDescripcion",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo$SiNo",
 								"java.lang.String", "value", "", "void"),
 						4548);
-				ajc$tjp_4 = factory.makeSJP("method-execution",
+				jpToString = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "toString",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo$SiNo", "",
 								"", "", "java.lang.String"),
@@ -2383,9 +2379,9 @@ public class DatosReferenciales {
 			}
 
 			// Rethrows any throwable unchecked, without declaring it
-			private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 				// The cast is unchecked and erased, so a checked Throwable passes through
-				// unwrapped. The declared return type lets callers write "throw rethrow$(...)",
+				// unwrapped. The declared return type lets callers write "throw relanzar(...)",
 				// although it never returns.
 				throw (T) thrown;
 			}
@@ -2398,14 +2394,14 @@ public class DatosReferenciales {
 		// element inside each entry.
 		@XmlAttribute(name = "codigo")
 		protected Short codigo;
-		private static JoinPoint.StaticPart ajc$tjp_0;
-		private static JoinPoint.StaticPart ajc$tjp_1;
-		private static JoinPoint.StaticPart ajc$tjp_2;
-		private static JoinPoint.StaticPart ajc$tjp_3;
+		private static JoinPoint.StaticPart jpGetSiNo;
+		private static JoinPoint.StaticPart jpGetCodigo;
+		private static JoinPoint.StaticPart jpSetCodigo;
+		private static JoinPoint.StaticPart jpToString;
 
 		public List<SiNo> getSiNo() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+				JoinPoint point = Factory.makeJP(jpGetSiNo, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// The list is created on first access, so getSiNo never returns null. There is no
 				// setter, so callers fill the list through the returned instance.
@@ -2413,67 +2409,67 @@ public class DatosReferenciales {
 					siNo = new ArrayList<SiNo>();
 				}
 				return siNo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		public Short getCodigo() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+				JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				return codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		public void setCodigo(Short value) {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+				JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				this.codigo = value;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		@Override
 		public String toString() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+				JoinPoint point = Factory.makeJP(jpToString, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// This reads the siNo field directly, so it prints "null" when getSiNo was never
 				// called rather than creating the list. Printing the list also calls toString on
 				// each SiNo, and each of those calls is logged.
 				return "DatosSiNo [siNo=" + siNo + ", codigo=" + codigo + "]";
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		static {
-			ajc$preClinit();
+			crearPuntosUnion();
 		}
 
-		private static void ajc$preClinit() {
+		private static void crearPuntosUnion() {
 			Factory factory = new Factory("DatosReferenciales.java", DatosSiNo.class);
-			ajc$tjp_0 = factory.makeSJP("method-execution",
+			jpGetSiNo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getSiNo",
 							"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo", "",
 							"", "", "java.util.List"),
 					4453);
-			ajc$tjp_1 = factory.makeSJP("method-execution",
+			jpGetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCodigo",
 							"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo", "",
 							"", "", "java.lang.Short"),
 					4468);
-			ajc$tjp_2 = factory.makeSJP("method-execution",
+			jpSetCodigo = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCodigo",
 							"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo",
 							"java.lang.Short", "value", "", "void"),
 					4480);
-			ajc$tjp_3 = factory.makeSJP("method-execution",
+			jpToString = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "toString",
 							"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSiNo", "",
 							"", "", "java.lang.String"),
@@ -2481,7 +2477,7 @@ public class DatosReferenciales {
 		}
 
 		// Rethrows any throwable unchecked, without declaring it
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -2501,83 +2497,83 @@ public class DatosReferenciales {
 			// field left null.
 			@XmlElement(required = true)
 			protected String nombre;
-			private static JoinPoint.StaticPart ajc$tjp_0;
-			private static JoinPoint.StaticPart ajc$tjp_1;
-			private static JoinPoint.StaticPart ajc$tjp_2;
-			private static JoinPoint.StaticPart ajc$tjp_3;
-			private static JoinPoint.StaticPart ajc$tjp_4;
+			private static JoinPoint.StaticPart jpGetCodigo;
+			private static JoinPoint.StaticPart jpSetCodigo;
+			private static JoinPoint.StaticPart jpGetNombre;
+			private static JoinPoint.StaticPart jpSetNombre;
+			private static JoinPoint.StaticPart jpToString;
 
 			public Short getCodigo() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+					JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return codigo;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public void setCodigo(Short value) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+					JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.codigo = value;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public String getNombre() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+					JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					return nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			public void setNombre(String value) {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, value);
+					JoinPoint point = Factory.makeJP(jpSetNombre, this, this, value);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					this.nombre = value;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			@Override
 			public String toString() {
 				try {
-					JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+					JoinPoint point = Factory.makeJP(jpToString, this, this);
 					LoggerAspect.aspectOf().logPublicDebug(point);
 					// Only the name is returned, so this yields null when it is unset.
 					return nombre;
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable excepcion) {
+					throw relanzar(excepcion);
 				}
 			}
 
 			static {
-				ajc$preClinit();
+				crearPuntosUnion();
 			}
 
-			private static void ajc$preClinit() {
+			private static void crearPuntosUnion() {
 				Factory factory = new Factory("DatosReferenciales.java", Semestre.class);
-				ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCodigo",
+				jpGetCodigo = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre$Semestre",
 						"", "", "", "java.lang.Short"), 4342);
-				ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCodigo",
+				jpSetCodigo = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCodigo",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre$Semestre",
 						"java.lang.Short", "value", "", "void"), 4350);
-				ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getNombre",
+				jpGetNombre = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre$Semestre",
 						"", "", "", "java.lang.String"), 4362);
-				ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setNombre",
+				jpSetNombre = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setNombre",
 						"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre$Semestre",
 						"java.lang.String", "value", "", "void"), 4374);
-				ajc$tjp_4 = factory.makeSJP("method-execution",
+				jpToString = factory.makeSJP("method-execution",
 						factory.makeMethodSig("1", "toString",
 								"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre$Semestre",
 								"", "", "", "java.lang.String"),
@@ -2585,7 +2581,7 @@ public class DatosReferenciales {
 			}
 
 			// Rethrows any throwable unchecked, without declaring it
-			private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 
@@ -2597,14 +2593,14 @@ public class DatosReferenciales {
 		// Semestre.
 		@XmlAttribute(name = "codigo")
 		protected Short codigo;
-		private static JoinPoint.StaticPart ajc$tjp_0;
-		private static JoinPoint.StaticPart ajc$tjp_1;
-		private static JoinPoint.StaticPart ajc$tjp_2;
-		private static JoinPoint.StaticPart ajc$tjp_3;
+		private static JoinPoint.StaticPart jpGetSemestre;
+		private static JoinPoint.StaticPart jpGetCodigo;
+		private static JoinPoint.StaticPart jpSetCodigo;
+		private static JoinPoint.StaticPart jpToString;
 
 		public List<Semestre> getSemestre() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+				JoinPoint point = Factory.makeJP(jpGetSemestre, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// The list is created on first access, so getSemestre never returns null. Entries
 				// are added through the returned instance, since there is no setter.
@@ -2612,66 +2608,66 @@ public class DatosReferenciales {
 					semestre = new ArrayList<Semestre>();
 				}
 				return semestre;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		public Short getCodigo() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+				JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				return codigo;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		public void setCodigo(Short value) {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+				JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				this.codigo = value;
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		@Override
 		public String toString() {
 			try {
-				JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+				JoinPoint point = Factory.makeJP(jpToString, this, this);
 				LoggerAspect.aspectOf().logPublicDebug(point);
 				// This reads the field directly, so it prints "null" when getSemestre was never
 				// called.
 				return "DatosSemestre [semestre=" + semestre + ", codigo=" + codigo + "]";
-			} catch (Throwable undeclared$) {
-				throw rethrow$(undeclared$);
+			} catch (Throwable excepcion) {
+				throw relanzar(excepcion);
 			}
 		}
 
 		static {
-			ajc$preClinit();
+			crearPuntosUnion();
 		}
 
-		private static void ajc$preClinit() {
+		private static void crearPuntosUnion() {
 			Factory factory = new Factory("DatosReferenciales.java", DatosSemestre.class);
-			ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSemestre",
+			jpGetSemestre = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSemestre",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre", "", "",
 					"", "java.util.List"), 4279);
-			ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCodigo",
+			jpGetCodigo = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre", "", "",
 					"", "java.lang.Short"), 4294);
-			ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCodigo",
+			jpSetCodigo = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCodigo",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre", "java.lang.Short", "value", "",
 					"void"), 4306);
-			ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString",
+			jpToString = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString",
 					"ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosSemestre", "", "",
 					"", "java.lang.String"), 4386);
 		}
 
 		// Rethrows any throwable unchecked, without declaring it
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -2698,15 +2694,15 @@ public class DatosReferenciales {
         // null when the attribute is absent.
         @XmlAttribute(name = "codigo")
         protected Short codigo;
-        private static JoinPoint.StaticPart ajc$tjp_0;
-        private static JoinPoint.StaticPart ajc$tjp_1;
-        private static JoinPoint.StaticPart ajc$tjp_2;
-        private static JoinPoint.StaticPart ajc$tjp_3;
+        private static JoinPoint.StaticPart jpGetTipoActoDonacion;
+        private static JoinPoint.StaticPart jpGetCodigo;
+        private static JoinPoint.StaticPart jpSetCodigo;
+        private static JoinPoint.StaticPart jpToString;
 
         static {
             // This must run before any method is called. Each method passes one of these
             // descriptors to Factory.makeJP, and nothing else assigns them.
-            ajc$preClinit();
+            crearPuntosUnion();
         }
 
         /**
@@ -2732,7 +2728,7 @@ public class DatosReferenciales {
          */
         public List<TipoActoDonacion> getTipoActoDonacion() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+        	    JoinPoint point = Factory.makeJP(jpGetTipoActoDonacion, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             // Creating the list on first use means this getter never returns null. A holder with
             // no items and one never populated both yield an empty list here.
@@ -2740,11 +2736,11 @@ public class DatosReferenciales {
                 tipoActoDonacion = new ArrayList<TipoActoDonacion>();
             }
             return this.tipoActoDonacion;
-        	} catch (Throwable undeclared$) {
+        	} catch (Throwable excepcion) {
         	    // Any throwable from the logger or from the body, including an Error, reaches the
         	    // caller as the same object. A logger that throws therefore makes this getter
         	    // throw too.
-        	    throw rethrow$(undeclared$);
+        	    throw relanzar(excepcion);
             }
         }
 
@@ -2758,11 +2754,11 @@ public class DatosReferenciales {
          */
         public Short getCodigo() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        	    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             return codigo;
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
 
@@ -2778,11 +2774,11 @@ public class DatosReferenciales {
         	try {
         	    // Logging runs before the assignment and receives the new value. If the logger
         	    // throws, the field keeps its previous value.
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+        	    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             this.codigo = value;
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
         
@@ -2793,47 +2789,47 @@ public class DatosReferenciales {
         @Override
         public String toString() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        	    JoinPoint point = Factory.makeJP(jpToString, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             // This reads the field, not the getter, so it prints "tipoActoDonacion=null" while the
             // list was never created, and it does not create the list.
             return "DatosTipoActoDonacion [tipoActoDonacion=" + tipoActoDonacion + ", codigo=" + codigo + "]";
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
 
         // Builds the join point descriptors passed to the logger aspect
-        private static void ajc$preClinit() {
+        private static void crearPuntosUnion() {
             // The method name, parameter and return type strings below must be kept in step with
             // the real methods. Otherwise a renamed or retyped method keeps logging under its old
             // signature. Each descriptor must also stay paired with the method that reads it; for
-            // example, ajc$tjp_2 is used only by setCodigo.
+            // example, jpSetCodigo is used only by setCodigo.
             Factory factory = new Factory("DatosReferenciales.java", DatosTipoActoDonacion.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            jpGetTipoActoDonacion = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getTipoActoDonacion",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion", "", "",
                     "", "java.util.List"), 4630);
-            ajc$tjp_1 = factory.makeSJP("method-execution",
+            jpGetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion", "", "",
                     "", "java.lang.Short"), 4645);
-            ajc$tjp_2 = factory.makeSJP("method-execution",
+            jpSetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "setCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion",
                     "java.lang.Short", "value", "", "void"), 4657);
-            ajc$tjp_3 = factory.makeSJP("method-execution",
+            jpToString = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "toString",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion", "", "",
                     "", "java.lang.String"), 4740);
         }
 
         // Rethrows any throwable unchanged, without declaring it
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
             // The cast to T is unchecked and erased, so the original throwable leaves exactly as
             // caught, checked or not, and is never wrapped. This method never returns normally.
             // Its RuntimeException return type exists only so callers can write "throw
-            // rethrow$(...)", which lets the compiler see that the catch block always ends.
+            // relanzar(...)", which lets the compiler see that the catch block always ends.
             throw (T) thrown;
         }
 
@@ -2872,14 +2868,14 @@ public class DatosReferenciales {
 			// descripcion can still be null after reading.
 			@XmlElement(required = true)
             protected String descripcion;
-            private static JoinPoint.StaticPart ajc$tjp_0;
-            private static JoinPoint.StaticPart ajc$tjp_1;
-            private static JoinPoint.StaticPart ajc$tjp_2;
-            private static JoinPoint.StaticPart ajc$tjp_3;
-            private static JoinPoint.StaticPart ajc$tjp_4;
+            private static JoinPoint.StaticPart jpGetCodigo;
+            private static JoinPoint.StaticPart jpSetCodigo;
+            private static JoinPoint.StaticPart jpGetDescripcion;
+            private static JoinPoint.StaticPart jpSetDescripcion;
+            private static JoinPoint.StaticPart jpToString;
 
             static {
-                ajc$preClinit();
+                crearPuntosUnion();
             }
 
 
@@ -2893,13 +2889,13 @@ public class DatosReferenciales {
              */
             public Short getCodigo() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+            	    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
         			// Every call, even a plain read, goes through the logger first. An exception
         			// there propagates before the value is returned.
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 return codigo;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -2913,12 +2909,12 @@ public class DatosReferenciales {
              */
             public void setCodigo(Short value) {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+            	    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
         			// Logging precedes the assignment. A logger failure leaves codigo unchanged.
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 this.codigo = value;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -2932,11 +2928,11 @@ public class DatosReferenciales {
              */
             public String getDescripcion() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+            	    JoinPoint point = Factory.makeJP(jpGetDescripcion, this, this);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 return descripcion;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -2950,13 +2946,13 @@ public class DatosReferenciales {
              */
             public void setDescripcion(String value) {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, value);
+            	    JoinPoint point = Factory.makeJP(jpSetDescripcion, this, this, value);
         			// Logging precedes the assignment. A logger failure leaves descripcion
         			// unchanged.
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 this.descripcion = value;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
             
@@ -2967,45 +2963,45 @@ public class DatosReferenciales {
             @Override
             public String toString() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+            	    JoinPoint point = Factory.makeJP(jpToString, this, this);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 // This returns the bare description. The holder's toString therefore lists items
                 // by description only, and this method returns null when descripcion is unset.
                 return descripcion;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
             // Builds the join point descriptors passed to the logger aspect
-            private static void ajc$preClinit() {
+            private static void crearPuntosUnion() {
                 // Each nested class builds its own descriptors from its own class. Moving a method
                 // between classes means moving its descriptor and field too.
                 Factory factory = new Factory("DatosReferenciales.java", TipoActoDonacion.class);
-                ajc$tjp_0 = factory.makeSJP("method-execution",
+                jpGetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion$TipoActoDonacion",
                         "", "", "", "java.lang.Short"), 4693);
-                ajc$tjp_1 = factory.makeSJP("method-execution",
+                jpSetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion$TipoActoDonacion",
                         "java.lang.Short", "value", "", "void"), 4701);
-                ajc$tjp_2 = factory.makeSJP("method-execution",
+                jpGetDescripcion = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getDescripcion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion$TipoActoDonacion",
                         "", "", "", "java.lang.String"), 4713);
-                ajc$tjp_3 = factory.makeSJP("method-execution",
+                jpSetDescripcion = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setDescripcion",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion$TipoActoDonacion",
                         "java.lang.String", "value", "", "void"), 4725);
-                ajc$tjp_4 = factory.makeSJP("method-execution",
+                jpToString = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "toString",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosTipoActoDonacion$TipoActoDonacion",
                         "", "", "", "java.lang.String"), 4733);
             }
 
             // Rethrows any throwable unchanged, without declaring it
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
                 throw (T) thrown;
             }
 
@@ -3060,13 +3056,13 @@ public class DatosReferenciales {
         // attribute is absent.
         @XmlAttribute(name = "codigo")
         protected Short codigo;
-        private static JoinPoint.StaticPart ajc$tjp_0;
-        private static JoinPoint.StaticPart ajc$tjp_1;
-        private static JoinPoint.StaticPart ajc$tjp_2;
-        private static JoinPoint.StaticPart ajc$tjp_3;
+        private static JoinPoint.StaticPart jpGetValorPredeterminado;
+        private static JoinPoint.StaticPart jpGetCodigo;
+        private static JoinPoint.StaticPart jpSetCodigo;
+        private static JoinPoint.StaticPart jpToString;
 
         static {
-            ajc$preClinit();
+            crearPuntosUnion();
         }
 
 
@@ -3093,7 +3089,7 @@ public class DatosReferenciales {
          */
         public List<ValorPredeterminado> getValorPredeterminado() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+        	    JoinPoint point = Factory.makeJP(jpGetValorPredeterminado, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             // Creating the list on first use means this getter never returns null, and items added
             // to the returned list are kept in this object.
@@ -3101,8 +3097,8 @@ public class DatosReferenciales {
                 valorPredeterminado = new ArrayList<ValorPredeterminado>();
             }
             return this.valorPredeterminado;
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
 
@@ -3116,11 +3112,11 @@ public class DatosReferenciales {
          */
         public Short getCodigo() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        	    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             return codigo;
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
 
@@ -3134,13 +3130,13 @@ public class DatosReferenciales {
          */
         public void setCodigo(Short value) {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+        	    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
     			// Logging runs before the assignment. If the logger throws, codigo keeps its
     			// previous value.
     			LoggerAspect.aspectOf().logPublicDebug(point);
             this.codigo = value;
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
         
@@ -3151,39 +3147,39 @@ public class DatosReferenciales {
         @Override
         public String toString() {
         	try {
-        	    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        	    JoinPoint point = Factory.makeJP(jpToString, this, this);
     			LoggerAspect.aspectOf().logPublicDebug(point);
             // This reads the field directly. It shows "valorPredeterminado=null" while the list
             // was never created, and it leaves the list uncreated.
             return "DatosValorPredeterminado [valorPredeterminado=" + valorPredeterminado + ", codigo=" + codigo + "]";
-        	} catch (Throwable undeclared$) {
-        	    throw rethrow$(undeclared$);
+        	} catch (Throwable excepcion) {
+        	    throw relanzar(excepcion);
             }
         }
 
         // Builds the join point descriptors passed to the logger aspect
-        private static void ajc$preClinit() {
+        private static void crearPuntosUnion() {
             Factory factory = new Factory("DatosReferenciales.java", DatosValorPredeterminado.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            jpGetValorPredeterminado = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getValorPredeterminado",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado", "", "",
                     "", "java.util.List"), 4808);
-            ajc$tjp_1 = factory.makeSJP("method-execution",
+            jpGetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "getCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado", "", "",
                     "", "java.lang.Short"), 4823);
-            ajc$tjp_2 = factory.makeSJP("method-execution",
+            jpSetCodigo = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "setCodigo",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado",
                     "java.lang.Short", "value", "", "void"), 4835);
-            ajc$tjp_3 = factory.makeSJP("method-execution",
+            jpToString = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "toString",
                     "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado", "", "",
                     "", "java.lang.String"), 4915);
         }
 
         // Rethrows any throwable unchanged, without declaring it
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -3220,14 +3216,14 @@ public class DatosReferenciales {
 			// unmarshal can leave nombre null.
 			@XmlElement(required = true)
             protected String nombre;
-            private static JoinPoint.StaticPart ajc$tjp_0;
-            private static JoinPoint.StaticPart ajc$tjp_1;
-            private static JoinPoint.StaticPart ajc$tjp_2;
-            private static JoinPoint.StaticPart ajc$tjp_3;
-            private static JoinPoint.StaticPart ajc$tjp_4;
+            private static JoinPoint.StaticPart jpGetCodigo;
+            private static JoinPoint.StaticPart jpSetCodigo;
+            private static JoinPoint.StaticPart jpGetNombre;
+            private static JoinPoint.StaticPart jpSetNombre;
+            private static JoinPoint.StaticPart jpToString;
 
             static {
-                ajc$preClinit();
+                crearPuntosUnion();
             }
 
             /**
@@ -3240,11 +3236,11 @@ public class DatosReferenciales {
              */
             public Short getCodigo() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+            	    JoinPoint point = Factory.makeJP(jpGetCodigo, this, this);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 return codigo;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -3258,11 +3254,11 @@ public class DatosReferenciales {
              */
             public void setCodigo(Short value) {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+            	    JoinPoint point = Factory.makeJP(jpSetCodigo, this, this, value);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 this.codigo = value;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -3276,11 +3272,11 @@ public class DatosReferenciales {
              */
             public String getNombre() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+            	    JoinPoint point = Factory.makeJP(jpGetNombre, this, this);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 return nombre;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -3294,12 +3290,12 @@ public class DatosReferenciales {
              */
             public void setNombre(String value) {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, value);
+            	    JoinPoint point = Factory.makeJP(jpSetNombre, this, this, value);
         			// Logging precedes the assignment. A logger failure leaves nombre unchanged.
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 this.nombre = value;
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
@@ -3310,46 +3306,46 @@ public class DatosReferenciales {
             @Override
             public String toString() {
             	try {
-            	    JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+            	    JoinPoint point = Factory.makeJP(jpToString, this, this);
         			LoggerAspect.aspectOf().logPublicDebug(point);
                 // Unlike TipoActoDonacion, both fields are shown, and a missing value prints as
                 // "null".
                 return "ValorPredeterminado [codigo=" + codigo + ", nombre="
 						+ nombre + "]";
-            	} catch (Throwable undeclared$) {
-            	    throw rethrow$(undeclared$);
+            	} catch (Throwable excepcion) {
+            	    throw relanzar(excepcion);
                 }
             }
 
             // Builds the join point descriptors passed to the logger aspect
-            private static void ajc$preClinit() {
+            private static void crearPuntosUnion() {
                 // Keep each signature string below matching its method. A rename or type change is
                 // not reflected in the logged signature otherwise.
                 Factory factory = new Factory("DatosReferenciales.java", ValorPredeterminado.class);
-                ajc$tjp_0 = factory.makeSJP("method-execution",
+                jpGetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado$ValorPredeterminado",
                         "", "", "", "java.lang.Short"), 4871);
-                ajc$tjp_1 = factory.makeSJP("method-execution",
+                jpSetCodigo = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setCodigo",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado$ValorPredeterminado",
                         "java.lang.Short", "value", "", "void"), 4879);
-                ajc$tjp_2 = factory.makeSJP("method-execution",
+                jpGetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "getNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado$ValorPredeterminado",
                         "", "", "", "java.lang.String"), 4891);
-                ajc$tjp_3 = factory.makeSJP("method-execution",
+                jpSetNombre = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "setNombre",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado$ValorPredeterminado",
                         "java.lang.String", "value", "", "void"), 4903);
-                ajc$tjp_4 = factory.makeSJP("method-execution",
+                jpToString = factory.makeSJP("method-execution",
                         factory.makeMethodSig("1", "toString",
                         "ec.gob.sri.dimm.dimmformularios.modelo.legado.DatosReferenciales$DatosValorPredeterminado$ValorPredeterminado",
                         "", "", "", "java.lang.String"), 4908);
             }
 
             // Rethrows any throwable unchanged, without declaring it
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException relanzar(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
