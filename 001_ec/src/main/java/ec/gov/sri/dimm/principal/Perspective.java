@@ -25,6 +25,5 @@ public class Perspective implements IPerspectiveFactory {
 	 */
 	@SuppressWarnings("unused")
 	private void addFastViews(final IPageLayout layout) {
-		System.currentTimeMillis();
 	}
 }

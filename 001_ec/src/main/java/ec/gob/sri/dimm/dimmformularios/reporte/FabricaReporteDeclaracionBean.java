@@ -166,10 +166,10 @@ public class FabricaReporteDeclaracionBean  {
                 // gives "other payment forms", and any other number gives "debit agreement".
                 if(numero.toString().equals(Constantes.CAMPO_FORMA_PAGO.toString())){
                 
-                  if (Integer.parseInt(this.campoValor922)==89){                        
+                  if (Integer.parseInt(this.campoValor922)==Constantes.DECLARACION_SIN_VALOR_NUM){                        
                             cadena = ConfiguracionUtil.obtenerResourceBundleLocalizacion().getString("loc_declaracion_sin_valor");
                   } else{
-                      if (Integer.parseInt(this.campoValor922)==16){
+                      if (Integer.parseInt(this.campoValor922)==Constantes.OTRAS_FORMAS_PAGO_NUM){
                             cadena = ConfiguracionUtil.obtenerResourceBundleLocalizacion().getString("loc_otras_formas_pago");
                       } else{
                           cadena = ConfiguracionUtil.obtenerResourceBundleLocalizacion().getString("loc_convenio_debito");

@@ -1,6 +1,7 @@
 package ec.gob.sri.dimm.dimmformularios.ui;
 
 import ec.gob.sri.dimm.dimmformularios.ui.component.AutoSelectFocusManager;
+import ec.gob.sri.dimm.dimmformularios.util.Constantes;
 import ec.gob.sri.dimm.dimmformularios.util.ConfiguracionUtil;
 import ec.gob.sri.dimm.dimmformularios.util.Utils;
 
@@ -52,8 +53,8 @@ public abstract class BaseUI extends JFrame {
         // Tooltips stay visible for 10000 ms, i.e. 10 seconds.
         FocusManager.setCurrentManager(new AutoSelectFocusManager());
         //Tiempo para ocultar el tooltip
-        ToolTipManager.sharedInstance().setDismissDelay(10000);
+        ToolTipManager.sharedInstance().setDismissDelay(Constantes.TIEMPO_DURACION_TOOLTIP);
         //Color de las letras de los combobox
-        UIManager.put("ComboBox.disabledForeground",Color.BLACK);
+        UIManager.put(Constantes.COMBO_BOX_DISABLED_FOREGROUND,Color.BLACK);
     }
 }

@@ -231,7 +231,7 @@ public class DimmFormularioLegadoUI extends BaseUI {
         // agrega el combo por su numero
         camposCombo.put(numero, campoCombo);
         // agrega la opcion NO APLICA al campo 17 de los formularios 01
-        if (17 == numero.intValue() && "01".equals(DimmFormularios.getVersionFormularioSeleccionada().substring(0, 2))) {
+        if (Constantes.CAMPO_17_FORM_101 == numero.intValue() && Constantes.CODIGO_FORMULARIO_101.equals(DimmFormularios.getVersionFormularioSeleccionada().substring(0, 2))) {
           SiNo optionNA = new SiNo();
           optionNA.setCodigo(Constantes.CODIGO_NO_APLICA);
           optionNA.setDescripcion("NO APLICA");
@@ -316,7 +316,7 @@ public class DimmFormularioLegadoUI extends BaseUI {
         // agrega el combo por su numero
         camposCombo.put(numero, campoCombo);
         // agrega la opcion NO APLICA al campo 17 de los formularios 01
-        if (17 == numero.intValue() && "01".equals(DimmFormularios.getVersionFormularioSeleccionada().substring(0, 2))) {
+        if (Constantes.CAMPO_17_FORM_101 == numero.intValue() && Constantes.CODIGO_FORMULARIO_101.equals(DimmFormularios.getVersionFormularioSeleccionada().substring(0, 2))) {
           SiNo optionNA = new SiNo();
           optionNA.setCodigo(Constantes.CODIGO_NO_APLICA);
           optionNA.setDescripcion("NO APLICA");
@@ -405,13 +405,13 @@ public class DimmFormularioLegadoUI extends BaseUI {
     // Screen values are copied into the model first, because the formulas run on the marshalled
     // model, not on the Swing fields.
     refrescarValoresFormularioDesdeCampos();
-    FormulasCalculo fomulasCalculo = (FormulasCalculo) DimmFormularios.getFormulasCalculos().get(DimmFormularios.getVersionFormularioSeleccionada());
+    FormulasCalculo formulasCalculo = DimmFormularios.getFormulasCalculos().get(DimmFormularios.getVersionFormularioSeleccionada());
     // recalcula todos los campos de resultados de su formulario y actualza sus
     // valores tambien
     CampoCal campoCal905 = null;
     
     
-    for (CampoCal campoCalculo : fomulasCalculo.getCampo()) {
+    for (CampoCal campoCalculo : formulasCalculo.getCampo()) {
       // dejar pasar todos los campos calculados excepto la forma de pago porque
       // se calcula en el ultimo lugar
       if (campoCalculo.getNumero().shortValue() == Constantes.CAMPO_CHEQUE_DEB_OFP.shortValue()) {
@@ -440,16 +440,16 @@ public class DimmFormularioLegadoUI extends BaseUI {
   public void recalcularCamposOptimizado(Integer numCampoInvoca) throws JAXBException,
           XPathExpressionException, ParseException, SAXException, IOException, ParserConfigurationException {
     refrescarValoresFormularioDesdeCampos();
-    FormulasCalculo fomulasCalculo = (FormulasCalculo) DimmFormularios.getFormulasCalculos().get(DimmFormularios.getVersionFormularioSeleccionada());
+    FormulasCalculo formulasCalculo = DimmFormularios.getFormulasCalculos().get(DimmFormularios.getVersionFormularioSeleccionada());
     
     // campos encadenados y ordenados por cada campo que los invoca
-    Map<Integer, TreeMap<Integer, Integer>> encadenamientos = (Map<Integer, TreeMap<Integer, Integer>>) DimmFormularios.getCadenasCalOrdenado().get(DimmFormularios.getVersionFormularioSeleccionada());
+    Map<Integer, TreeMap<Integer, Integer>> encadenamientos = DimmFormularios.getCadenasCalOrdenado().get(DimmFormularios.getVersionFormularioSeleccionada());
     
     // recalcula todos los campos de resultados de su formulario y actualza sus
     // valores tambien
     CampoCal campoCal905 = null;
     Map<Integer, CampoCalculoUtil> camposUtil = new TreeMap();
-    for (CampoCal campoCalculo : fomulasCalculo.getCampo()) {
+    for (CampoCal campoCalculo : formulasCalculo.getCampo()) {
       // solo entra el campo invocado o los campos encadenados a el
       if (numCampoInvoca.intValue() == campoCalculo.getNumero().intValue() || (encadenamientos.get(numCampoInvoca) != null && encadenamientos.get(numCampoInvoca).containsValue(campoCalculo.getNumero().intValue()))) {
         // dejar pasar todos los campos calculados excepto la forma de pago

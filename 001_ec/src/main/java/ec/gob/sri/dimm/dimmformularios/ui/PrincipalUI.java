@@ -129,7 +129,7 @@ public class PrincipalUI extends BaseUI implements WindowListener {
         panelPrincipal.add("panelPeriodicidad", periodicidadUI.getPanelPeriodicidad());
         panelPrincipal.add("panelTipoPeriodicidad", tipoDeclaracionUI.getPanelTipoDeclara());
         // Scrolls 16 pixels per wheel or arrow step instead of the default.
-        scrollPrincipal.getVerticalScrollBar().setUnitIncrement(16);
+        scrollPrincipal.getVerticalScrollBar().setUnitIncrement(Constantes.UNIDAD_INCREMENTO_SCROLLBAR_PRINCIPAL);
 
     }
     

@@ -66,7 +66,7 @@ public class RegistroRucUI extends BaseUI {
 			final File archivo = configuracion.obtenerArchivo(propiedades
 					.getProperty("registro.form.ruc.xml.file"));
 			// SWIXML --> renderizar el componente de un XML
-			contenedorRegRuc = (Container) swix.render(archivo);
+			contenedorRegRuc = swix.render(archivo);
 		} catch (FileNotFoundException fnfe) {
 			LoggerAspect.aspectOf().logException(fnfe);
 			JOptionPane.showMessageDialog(
