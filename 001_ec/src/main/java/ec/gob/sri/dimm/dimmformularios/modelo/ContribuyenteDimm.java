@@ -20,7 +20,7 @@ public class ContribuyenteDimm {
 	/**
 	 * Identificacion del contribuyente.
 	 */
-	private transient String identificacionCon = "";
+	private transient String identificacionContribuyente = "";
 
 	/**
 	 * Razón social del contribuyente.
@@ -39,10 +39,10 @@ public class ContribuyenteDimm {
 	 * These default to null, unlike the String fields, which default to empty.
 	 * setTipoIdentificacionContribuyente does not accept null.
 	 */
-	private transient Character tipoIdentRepLegal = null;
-	private transient Character tipoIdentContri = null;
-	private transient TipoIdentificacion tipoIdentifica = null;
-	private transient String numeroIdenReLegal = "";
+	private transient Character tipoIdentificacionRepLegal = null;
+	private transient Character tipoIdentificacionContribuyente = null;
+	private transient TipoIdentificacion tipoIdentificacion = null;
+	private transient String numeroIdentificacionRelLegal = "";
 	private String rucContador="";
 
 	/**
@@ -69,14 +69,14 @@ public class ContribuyenteDimm {
 	 * @return identificacionContribuyente.
 	 */
 	public String getIdentificacionContribuyente() {
-		return identificacionCon;
+		return identificacionContribuyente;
 	}
 
 	/**
-	 * @param identiContribu.
+	 * @param identificacionContribuyente.
 	 */
-	public void setIdentificacionContribuyente(String identiContribu) {
-		this.identificacionCon = identiContribu;
+	public void setIdentificacionContribuyente(String identificacionContribuyente) {
+		this.identificacionContribuyente = identificacionContribuyente;
 	}
 
 	/**
@@ -153,41 +153,41 @@ public class ContribuyenteDimm {
 	 * @return the tipoIdentificacionRepLegal
 	 */
 	public Character getTipoIdentificacionRepLegal() {		
-		return tipoIdentRepLegal;
+		return tipoIdentificacionRepLegal;
 	}
 
 	/**
-	 * @param tipoIdentRepLegal the tipoIdentificacionRepLegal to set
+	 * @param tipoIdentificacionRepLegal the tipoIdentificacionRepLegal to set
 	 */
-	public void setTipoIdentificacionRepLegal(Character tipoIdentRepLegal) {		
-		this.tipoIdentRepLegal = tipoIdentRepLegal;
+	public void setTipoIdentificacionRepLegal(Character tipoIdentificacionRepLegal) {		
+		this.tipoIdentificacionRepLegal = tipoIdentificacionRepLegal;
 	}
 
 	/**
 	 * @return the tipoIdentificacionContribuyente
 	 */
 	public Character getTipoIdentificacionContribuyente() {		
-		return tipoIdentContri;
+		return tipoIdentificacionContribuyente;
 	}
 
 	/**
-	 * @param tipoIdentContri the tipoIdentificacionContribuyente to set
+	 * @param tipoIdentificacionContribuyente the tipoIdentificacionContribuyente to set
 	 */
-	public void setTipoIdentificacionContribuyente(Character tipoIdentContri) {		
+	public void setTipoIdentificacionContribuyente(Character tipoIdentificacionContribuyente) {		
 		// The raw code is stored before the bundle lookup. If a key is missing, the lookup throws,
-		// and this field is already updated while tipoIdentifica keeps its old value.
-		this.tipoIdentContri = tipoIdentContri;
+		// and this field is already updated while tipoIdentificacion keeps its old value.
+		this.tipoIdentificacionContribuyente = tipoIdentificacionContribuyente;
 		
 		ResourceBundle resBundle = ConfiguracionUtil.obtenerResourceBundleLocalizacion();
 		
 		// A null argument throws NullPointerException here. A code that matches none of the three
-		// constants leaves tipoIdentifica unchanged instead of clearing it.
-		if (tipoIdentContri.charValue() == Constantes.VALOR_CEDULA.charValue()){
-			this.tipoIdentifica = new TipoIdentificacion(Constantes.VALOR_CEDULA, resBundle.getString("loc_cedula"));
-		}else if (tipoIdentContri.charValue() == Constantes.VALOR_RUC.charValue()){
-			this.tipoIdentifica = new TipoIdentificacion(Constantes.VALOR_RUC, resBundle.getString("loc_ruc"));
-		}else if (tipoIdentContri.charValue() == Constantes.VALOR_PASAPORTE.charValue()){
-			this.tipoIdentifica = new TipoIdentificacion(Constantes.VALOR_PASAPORTE, resBundle.getString("loc_pasaporte"));
+		// constants leaves tipoIdentificacion unchanged instead of clearing it.
+		if (tipoIdentificacionContribuyente.charValue() == Constantes.VALOR_CEDULA.charValue()){
+			this.tipoIdentificacion = new TipoIdentificacion(Constantes.VALOR_CEDULA, resBundle.getString("loc_cedula"));
+		}else if (tipoIdentificacionContribuyente.charValue() == Constantes.VALOR_RUC.charValue()){
+			this.tipoIdentificacion = new TipoIdentificacion(Constantes.VALOR_RUC, resBundle.getString("loc_ruc"));
+		}else if (tipoIdentificacionContribuyente.charValue() == Constantes.VALOR_PASAPORTE.charValue()){
+			this.tipoIdentificacion = new TipoIdentificacion(Constantes.VALOR_PASAPORTE, resBundle.getString("loc_pasaporte"));
 		}
 	}
 
@@ -195,14 +195,14 @@ public class ContribuyenteDimm {
 	 * @return the numeroIdentificacionRelLegal
 	 */
 	public String getNumeroIdentificacionRelLegal() {
-		return numeroIdenReLegal;
+		return numeroIdentificacionRelLegal;
 	}
 
 	/**
-	 * @param numeroIdenReLegal the numeroIdentificacionRelLegal to set
+	 * @param numeroIdentificacionRelLegal the numeroIdentificacionRelLegal to set
 	 */
-	public void setNumeroIdentificacionRelLegal(String numeroIdenReLegal) {
-		this.numeroIdenReLegal = numeroIdenReLegal;
+	public void setNumeroIdentificacionRelLegal(String numeroIdentificacionRelLegal) {
+		this.numeroIdentificacionRelLegal = numeroIdentificacionRelLegal;
 	}
 
 	/**
@@ -220,30 +220,30 @@ public class ContribuyenteDimm {
 	}
 
 	/**
-	 * @return the tipoIdentifica
+	 * @return the tipoIdentificacion
 	 */
 	public TipoIdentificacion getTipoIdentificacion() {
-		return tipoIdentifica;
+		return tipoIdentificacion;
 	}
 
 	/**
-	 * @param tipoIdentifica the tipoIdentifica to set
+	 * @param tipoIdentificacion the tipoIdentificacion to set
 	 */
-	public void setTipoIdentificacion(TipoIdentificacion tipoIdentifica) {
+	public void setTipoIdentificacion(TipoIdentificacion tipoIdentificacion) {
 		// This replaces the value that setTipoIdentificacionContribuyente derives, without
 		// touching the raw code. A later call to that setter overwrites it again.
-		this.tipoIdentifica = tipoIdentifica;
+		this.tipoIdentificacion = tipoIdentificacion;
 	}
 
 	@Override
 	public String toString() {
-		// identificacionCon is labelled ruc here whatever its identification type. The transient
+		// identificacionContribuyente is labelled ruc here whatever its identification type. The transient
 		// fields are printed as well.
-		return "ContribuyenteDimm [id=" + idContribuyente + ", ruc=" + identificacionCon
+		return "ContribuyenteDimm [id=" + idContribuyente + ", ruc=" + identificacionContribuyente
 				+ ", razonSocial="
 				+ razonSocial + ", direccionMatriz=" + direccionMatriz + ", telefono=" + telefono + ", fax=" + fax
-				+ ", email=" + email + ", tipoIdentificacionRepLegal=" + tipoIdentRepLegal + ", tipoIdentificacionContribuyente=" + tipoIdentContri
-				+ ", numeroIdentificacionRelLegal=" + numeroIdenReLegal + ", rucContador=" 
-				+ rucContador + ", tipoIdentifica=" + tipoIdentifica + "]";
+				+ ", email=" + email + ", tipoIdentificacionRepLegal=" + tipoIdentificacionRepLegal + ", tipoIdentificacionContribuyente=" + tipoIdentificacionContribuyente
+				+ ", numeroIdentificacionRelLegal=" + numeroIdentificacionRelLegal + ", rucContador=" 
+				+ rucContador + ", tipoIdentifica=" + tipoIdentificacion + "]";
 	}
 }

@@ -12,14 +12,14 @@ public class TipoIdentificacion {
      * Java serialization skips this field, so a deserialized instance has a null name and, since
      * equals and hashCode use it, matches only instances whose name is also null.
      */
-    private transient String nombreTipoIdentif;
+    private transient String nombreTipoIdentificacion;
 
     public TipoIdentificacion() {
     }
 
-    public TipoIdentificacion(Character codigo, String nombreTipoIdent) {
+    public TipoIdentificacion(Character codigo, String nombreTipoIdentificacion) {
         this.codigo = codigo;
-        this.nombreTipoIdentif = nombreTipoIdent;
+        this.nombreTipoIdentificacion = nombreTipoIdentificacion;
     }
 
     public Character getCodigo() {
@@ -31,16 +31,16 @@ public class TipoIdentificacion {
     }
 
     public String getNombreTipoIdentificacion() {
-        return this.nombreTipoIdentif;
+        return this.nombreTipoIdentificacion;
     }
 
-    public void setNombreTipoIdentificacion(String nombreTipoIdentif) {
-        this.nombreTipoIdentif = nombreTipoIdentif;
+    public void setNombreTipoIdentificacion(String nombreTipoIdentificacion) {
+        this.nombreTipoIdentificacion = nombreTipoIdentificacion;
     }
 
     @Override
     public String toString() {
-        return this.nombreTipoIdentif;
+        return this.nombreTipoIdentificacion;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class TipoIdentificacion {
         int result = 1;
         // Null fields count as 0; with both null the hash is 31 * 31 = 961.
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
-        result = prime * result + ((nombreTipoIdentif == null) ? 0 : nombreTipoIdentif.hashCode());
+        result = prime * result + ((nombreTipoIdentificacion == null) ? 0 : nombreTipoIdentificacion.hashCode());
         return result;
     }
 
@@ -68,10 +68,10 @@ public class TipoIdentificacion {
                 return false;
         } else if (!codigo.equals(other.codigo))
             return false;
-        if (nombreTipoIdentif == null) {
-            if (other.nombreTipoIdentif != null)
+        if (nombreTipoIdentificacion == null) {
+            if (other.nombreTipoIdentificacion != null)
                 return false;
-        } else if (!nombreTipoIdentif.equals(other.nombreTipoIdentif))
+        } else if (!nombreTipoIdentificacion.equals(other.nombreTipoIdentificacion))
             return false;
         return true;
     }

@@ -37,9 +37,9 @@ public class XmlObjMarshaller {
     LoggerAspect.aspectOf().logPublicDebug(
         Factory.makeJP(PUNTO_UNMARSHAL_A_OBJETO, this, this, archivoDatosXml, claseObjetoDatos));
     // Se crea el contexto sobre el formulario
-    final JAXBContext jabxc = JAXBContext.newInstance(claseObjetoDatos);
+    final JAXBContext jaxbContext = JAXBContext.newInstance(claseObjetoDatos);
     // Se crea el Unmarshaller
-    final Unmarshaller unmarshaller = jabxc.createUnmarshaller();
+    final Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
     // Se realiza el parseo a objeto
     final T objetoDatos;
     // The file is fed through a configured SAX reader rather than passed straight to
@@ -93,9 +93,9 @@ public class XmlObjMarshaller {
     LoggerAspect.aspectOf().logPublicDebug(Factory.makeJP(PUNTO_MARSHAL_A_XML_ARCHIVO, this, this,
         new Object[] {objetoDatos, archivoDestino, claseObjetoDatos}));
     // Se crea el contexto sobre el formulario
-    final JAXBContext jabxc = JAXBContext.newInstance(claseObjetoDatos);
+    final JAXBContext jaxbContext = JAXBContext.newInstance(claseObjetoDatos);
     // Se crea el Marshaller
-    final Marshaller marshaller = jabxc.createMarshaller();
+    final Marshaller marshaller = jaxbContext.createMarshaller();
     // Opening the stream creates or truncates the target before marshalling starts, so a failed
     // marshal leaves a partial file.
     final FileOutputStream fileOutput = new FileOutputStream(archivoDestino);
@@ -120,9 +120,9 @@ public class XmlObjMarshaller {
     LoggerAspect.aspectOf().logPublicDebug(Factory.makeJP(PUNTO_MARSHAL_A_XML_FLUJO, this, this,
         new Object[] {objetoDatos, flujoSalida, claseObjetoDatos}));
     // Se crea el contexto sobre el formulario
-    final JAXBContext jabxc = JAXBContext.newInstance(claseObjetoDatos);
+    final JAXBContext jaxbContext = JAXBContext.newInstance(claseObjetoDatos);
     // Se crea el Marshaller
-    final Marshaller marshaller = jabxc.createMarshaller();
+    final Marshaller marshaller = jaxbContext.createMarshaller();
     // Se realiza el marshal
     marshaller.marshal(objetoDatos, flujoSalida);
   }

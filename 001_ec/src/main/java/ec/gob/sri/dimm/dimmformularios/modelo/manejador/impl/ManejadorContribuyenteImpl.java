@@ -106,7 +106,7 @@ public class ManejadorContribuyenteImpl implements ManejadorContribuyente {
 		// step.
 		contribuyentes.put(contribuyenteDimm.getIdentificacionContribuyente(), contribuyenteDimm);
 		try {
-			marsharlDatosRuc();
+			marshalDatosRuc();
 		} catch (Exception e) {
 			StringBuilder sb = new StringBuilder("[Exception:");
 			sb.append(e.getMessage()).append(CODIGO).append(Utils.stackTraceToString(e)).append("]]");
@@ -114,7 +114,7 @@ public class ManejadorContribuyenteImpl implements ManejadorContribuyente {
 		}
 	}
 
-	private void marsharlDatosRuc() throws JAXBException, IOException {
+	private void marshalDatosRuc() throws JAXBException, IOException {
 		// Rebuilds the whole list from the map, so the file order follows HashMap iteration, not
 		// the order of the file that was read.
 		datosRuc.getRuc().clear();
@@ -141,7 +141,7 @@ public class ManejadorContribuyenteImpl implements ManejadorContribuyente {
 		contribuyentes.values().remove(contribuyenteDimm);
 		contribuyentes.put(contribuyenteDimm.getIdentificacionContribuyente(), contribuyenteDimm);
 		try {
-			marsharlDatosRuc();
+			marshalDatosRuc();
 		} catch (Exception e) {
 			StringBuilder sb = new StringBuilder("[Exception:");
 			sb.append(e.getMessage()).append(CODIGO).append(Utils.stackTraceToString(e)).append("]]");
@@ -153,7 +153,7 @@ public class ManejadorContribuyenteImpl implements ManejadorContribuyente {
 	public void eliminarContribuyente(ContribuyenteDimm contribuyenteDimm) {
 		contribuyentes.remove(contribuyenteDimm.getIdentificacionContribuyente());
 		try {
-			marsharlDatosRuc();
+			marshalDatosRuc();
 		} catch (Exception e) {
 			StringBuilder sb = new StringBuilder("[Exception:");
 			sb.append(e.getMessage()).append(CODIGO).append(Utils.stackTraceToString(e)).append("]]");

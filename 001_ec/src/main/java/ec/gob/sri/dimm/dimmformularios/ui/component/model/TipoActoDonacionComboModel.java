@@ -7,21 +7,21 @@ import javax.swing.DefaultComboBoxModel;
 public class TipoActoDonacionComboModel extends DefaultComboBoxModel {
     private static final long serialVersionUID = -8799841357288287560L;
 
-    private static DatosReferenciales.DatosTipoActoDonacion datosTipoActoD;
+    private static DatosReferenciales.DatosTipoActoDonacion datosTipoActoDonacion;
 
     public TipoActoDonacionComboModel() {
         // Fails with NullPointerException unless setDatosTipoActoDonacion ran first. Each model
         // holds its own snapshot of the items, so replacing the static data leaves existing combos
         // unchanged.
-        super(datosTipoActoD.getTipoActoDonacion().toArray());
+        super(datosTipoActoDonacion.getTipoActoDonacion().toArray());
     }
 
     public static DatosReferenciales.DatosTipoActoDonacion getDatosTipoActoDonacion() {
-        return datosTipoActoD;
+        return datosTipoActoDonacion;
     }
 
-    public static void setDatosTipoActoDonacion(DatosReferenciales.DatosTipoActoDonacion datosTipoActoD) {
-        TipoActoDonacionComboModel.datosTipoActoD = datosTipoActoD;
+    public static void setDatosTipoActoDonacion(DatosReferenciales.DatosTipoActoDonacion datosTipoActoDonacion) {
+        TipoActoDonacionComboModel.datosTipoActoDonacion = datosTipoActoDonacion;
     }
 
     @Override
