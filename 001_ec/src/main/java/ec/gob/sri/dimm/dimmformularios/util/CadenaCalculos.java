@@ -177,7 +177,6 @@ public class CadenaCalculos {
 						}else if((encontrado && jV<e0) || j.getValue().intValue()!=x.intValue()){	
 							continue;
 						}else{
-							Integer key = j.getKey();
 							encontrado=true;
 						}		
 					}

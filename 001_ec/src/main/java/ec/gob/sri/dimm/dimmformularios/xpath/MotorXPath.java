@@ -65,8 +65,7 @@ public class MotorXPath {
 		DocumentBuilder builder = builderFactory.newDocumentBuilder();
 		Document dom = builder.parse(archivoXml);
 		// Callers cast the result according to the type code passed in.
-		Object result = formula.evaluate(dom, qname);
-		return result;
+		return formula.evaluate(dom, qname);
 	}
 
 	/**
@@ -104,9 +103,7 @@ public class MotorXPath {
 		Document dom = builder.parse(new ByteArrayInputStream(flujoXml.toByteArray()));
 
 		
-		Object result = formula.evaluate(dom, qname);
-
-		return result;
+		return formula.evaluate(dom, qname);
 	}
 
 }

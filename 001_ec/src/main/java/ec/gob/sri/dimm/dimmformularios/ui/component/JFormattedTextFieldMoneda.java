@@ -203,7 +203,7 @@ public class JFormattedTextFieldMoneda extends JFormattedTextField implements Ke
    */
   @Override
   public void keyPressed(final KeyEvent paramKeyEvent) {
-    final JTextField jTextField = (JTextField) this;
+    final JTextField jTextField = this;
     final Document doc = jTextField.getDocument();
     if (doc instanceof AbstractDocument) {
       final AbstractDocument abDoc = (AbstractDocument) doc;

@@ -80,7 +80,7 @@ public class JFormattedTextFieldMonedaNegativos extends JFormattedTextField impl
     // ".5" gives "0.50" and "-.5" gives "-0.50".
     switch (e.getID()) {
     case FocusEvent.FOCUS_LOST:
-      JTextField jTextField = (JTextField) this;
+      JTextField jTextField = this;
       String valor = jTextField.getText().trim();
       if ("".equals(valor)) {
         jTextField.setText("0.00");
@@ -124,7 +124,7 @@ public class JFormattedTextFieldMonedaNegativos extends JFormattedTextField impl
 
   @Override
   public void keyPressed(KeyEvent e) {
-    JTextField jTextField = (JTextField) this;
+    JTextField jTextField = this;
     final Document doc = jTextField.getDocument();
     if (doc instanceof AbstractDocument) {
       final AbstractDocument abDoc = (AbstractDocument) doc;

@@ -15,7 +15,6 @@ import ec.gob.sri.dimm.dimmformularios.ui.component.model.TipoActoDonacionComboM
 import ec.gob.sri.dimm.dimmformularios.util.Constantes;
 import ec.gob.sri.dimm.dimmformularios.util.Utils;
 
-import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
