@@ -119,10 +119,10 @@ public class RucEditWizardPage00 extends WizardPage {
 	}
 	
 	private void editarContribuyente( ) {
-		int itemSelecionado = table.getSelectionIndex( );
+		int itemSeleccionado = table.getSelectionIndex( );
 		// The selection index maps straight onto the list because both were filled in the same
 		// order.
-		Contribuyente contribuyente = contribuyentes.get( itemSelecionado );
+		Contribuyente contribuyente = contribuyentes.get( itemSeleccionado );
 		ManejoRucs dlg = new ManejoRucs( getShell( ), contribuyente );
 		dlg.open( );
 		// Reloads once open returns so the table shows the current data from the service.
